@@ -1,0 +1,71 @@
+package com.moloco.sdk;
+
+import unnamed.Parser;
+import unnamed.gv3;
+import unnamed.GeneratedMessageLite;
+import unnamed.MessageLiteOrBuilder;
+
+public final class BidSessionConfig extends GeneratedMessageLite
+        implements MessageLiteOrBuilder {
+    public static final int BID_SESSION_INACTIVITY_TIMEOUT_MINUTES_FIELD_NUMBER = 2;
+    public static final int ENABLED_FIELD_NUMBER = 1;
+    private static volatile Parser PARSER = null;
+    private static final BidSessionConfig DEFAULT_INSTANCE = new BidSessionConfig();
+    private int bidSessionInactivityTimeoutMinutes_;
+    private boolean enabled_;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(BidSessionConfig.class, DEFAULT_INSTANCE);
+    }
+
+    public BidSessionConfig() {
+    }
+
+    public static BidSessionConfig getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override // unnamed.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] fieldNames = {"enabled_", "bidSessionInactivityTimeoutMinutes_"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
+                        "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0007\u0002\u0004",
+                        fieldNames);
+            case 3:
+                return new BidSessionConfig();
+            case 4:
+                return new NameValuePairBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (BidSessionConfig.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                gv3.i();
+                return null;
+        }
+    }
+
+    public final int getBidSessionInactivityTimeoutMinutes() {
+        return this.bidSessionInactivityTimeoutMinutes_;
+    }
+
+    public final boolean isEnabled() {
+        return this.enabled_;
+    }
+}

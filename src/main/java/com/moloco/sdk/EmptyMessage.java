@@ -1,0 +1,53 @@
+package com.moloco.sdk;
+
+import unnamed.Parser;
+import unnamed.gv3;
+import unnamed.GeneratedMessageLite;
+import unnamed.MessageLiteOrBuilder;
+
+public final class EmptyMessage extends GeneratedMessageLite
+        implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER = null;
+    private static final EmptyMessage DEFAULT_INSTANCE = new EmptyMessage();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(EmptyMessage.class, DEFAULT_INSTANCE);
+    }
+
+    public static EmptyMessageBuilder newBuilder() {
+        return (EmptyMessageBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    @Override // unnamed.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new EmptyMessage();
+            case 4:
+                return new EmptyMessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (EmptyMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                gv3.i();
+                return null;
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package com.moloco.sdk;
+
+import unnamed.Parser;
+import unnamed.gv3;
+import unnamed.GeneratedMessageLite;
+import unnamed.MessageLiteOrBuilder;
+
+public final class Point extends GeneratedMessageLite
+        implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER = null;
+    private static final Point DEFAULT_INSTANCE = new Point();
+    public static final int X_FIELD_NUMBER = 1;
+    private float x_;
+    public static final int Y_FIELD_NUMBER = 2;
+    private float y_;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(Point.class, DEFAULT_INSTANCE);
+    }
+
+    public Point() {
+    }
+
+    public static void setX(Point point, float b) {
+        point.x_ = b;
+    }
+
+    public static void setY(Point point, float b) {
+        point.y_ = b;
+    }
+
+    public static PointBuilder newBuilder() {
+        return (PointBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    @Override // unnamed.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] fieldNames = {"x_", "y_"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
+                        "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0001\u0002\u0001",
+                        fieldNames);
+            case 3:
+                return new Point();
+            case 4:
+                return new PointBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (Point.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                gv3.i();
+                return null;
+        }
+    }
+}

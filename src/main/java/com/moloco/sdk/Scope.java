@@ -1,0 +1,30 @@
+/*
+ * Numbers the scopes a ScopedName can carry; getNumber returns each constant's number but never
+ * UNRECOGNIZED's -1, and instead calls rz.q and returns 0.
+ */
+package com.moloco.sdk;
+
+import unnamed.Internal;
+import unnamed.rz;
+
+public enum Scope implements Internal.EnumLite {
+    UNKNOWN_SCOPE(0),
+    APP(1),
+    DEVELOPER(2),
+    UNRECOGNIZED(-1);
+
+    public final int number;
+
+    Scope(int i) {
+        this.number = i;
+    }
+
+    @Override // unnamed.Internal.EnumLite
+    public final int getNumber() {
+        if (this != UNRECOGNIZED) {
+            return this.number;
+        }
+        rz.q("Can't get the number of an unknown enum value.");
+        return 0;
+    }
+}

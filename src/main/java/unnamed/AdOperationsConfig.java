@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class AdOperationsConfig extends lq1 implements tv2 {
+    public static final int AD_OPERATIONS_FIELD_NUMBER = 6;
+    private static final AdOperationsConfig DEFAULT_INSTANCE = new AdOperationsConfig();
+    private static volatile bb3 PARSER;
+    private x13 adOperations_;
+    private int bitField0_;
+
+    static {
+        lq1.registerDefaultInstance(AdOperationsConfig.class, DEFAULT_INSTANCE);
+    }
+
+    public static AdOperationsConfig getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object dynamicMethod(kq1 methodToInvoke, Object arg1, Object arg2) {
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] objects = {"bitField0_", "adOperations_"};
+                return lq1.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0001\u0006\u0006\u0001\u0000\u0000\u0000\u0006\u1009\u0000", objects);
+            case 3:
+                return new AdOperationsConfig();
+            case 4:
+                return new dy2(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                bb3 parser = PARSER;
+                if (parser != null) {
+                    return parser;
+                }
+                synchronized (AdOperationsConfig.class) {
+                    bb3 current = PARSER;
+                    if (current == null) {
+                        gq1 created = new gq1(DEFAULT_INSTANCE);
+                        PARSER = created;
+                        return created;
+                    }
+                    return current;
+                }
+        }
+        gv3.i();
+        return null;
+    }
+
+    public final x13 getAdOperations() {
+        x13 adOperations = this.adOperations_;
+        if (adOperations == null) {
+            return x13.e();
+        }
+        return adOperations;
+    }
+}

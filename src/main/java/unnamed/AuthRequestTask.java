@@ -1,0 +1,352 @@
+/*
+ * Runs one of several Firebase Auth backend operations, picked by an operation code. Each
+ * constructor fixes that code, passes a value to the superclass and checks and wraps its input
+ * into a payload object. a(...) casts the payload to the type its branch expects and sends it
+ * through the f56 service with an x46 listener over the shared callbacks. b() finishes the task
+ * with the result that belongs to the operation, and zza() names the operation.
+ */
+package unnamed;
+
+import android.text.TextUtils;
+
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.logging.Logger;
+import com.google.android.gms.internal.firebase_auth_api.zzahx;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.firebase.auth.EmailAuthCredential;
+import com.google.firebase.auth.UserProfileChangeRequest;
+import com.google.firebase.auth.internal.zzae;
+import com.google.firebase.auth.internal.zzan;
+import com.google.firebase.auth.internal.zzk;
+import com.google.firebase.auth.internal.zzy;
+
+public final class AuthRequestTask extends p76 {
+    /**
+     * Picks the branch in a(), b() and zza(). Codes 0 to 7 each have a case, and any other code,
+     * such as the 8 set by the profile constructor, takes the updateProfile default.
+     */
+    public final int operation;
+    /**
+     * Its runtime type must match the operation; a branch in a() that gets the wrong type fails
+     * with ClassCastException. So each constructor sets both fields together.
+     */
+    public final Object payload;
+
+    public AuthRequestTask(EmailAuthCredential emailAuthCredential) {
+        super(2);
+        this.operation = 3;
+        // A null credential throws at once with the given message, so the link branch never sees
+        // null.
+        this.payload = (EmailAuthCredential) Preconditions.checkNotNull(emailAuthCredential, "credential cannot be null");
+    }
+
+    public AuthRequestTask(UserProfileChangeRequest userProfileChangeRequest) {
+        super(2);
+        this.operation = 8;
+        this.payload = (UserProfileChangeRequest) Preconditions.checkNotNull(userProfileChangeRequest, "request cannot be null");
+    }
+
+    public AuthRequestTask(zzan multiFactorSession, String displayName) {
+        super(12);
+        this.operation = 7;
+        Preconditions.checkNotNull(multiFactorSession);
+        // The session's zzd() value must be non-empty; the display name is kept beside it
+        // unchecked and may be null.
+        this.payload = new gd6(Preconditions.checkNotEmpty(multiFactorSession.zzd()), displayName);
+    }
+
+    public AuthRequestTask(String token, String tenantId) {
+        super(2);
+        this.operation = 6;
+        // Only the token is checked; tenantId can be null and is stored as given.
+        Preconditions.checkNotEmpty(token, "token cannot be null or empty");
+        this.payload = new d86(token, tenantId);
+    }
+
+    public AuthRequestTask(String value, int operation) {
+        // Code 5 wraps the value in fi8 for the setFirebaseUIVersion branch. Any other code, for
+        // example 2, wraps it in y98, which case 2 in a() reads as the tenant id, and passes 10 to
+        // the superclass instead of 9.
+        super(operation == 5 ? 9 : 10);
+        this.operation = operation;
+        switch (operation) {
+            case 5:
+                this.payload = new fi8(value, 8);
+                break;
+            default:
+                Preconditions.checkNotEmpty("RECAPTCHA_ENTERPRISE");
+                this.payload = new y98(value, 7);
+                break;
+        }
+    }
+
+    public AuthRequestTask() {
+        super(11);
+        this.operation = 1;
+        this.payload = new lz5(2);
+    }
+
+    public AuthRequestTask(String primary, String secondary, String extra, int operation) {
+        // Code 4 builds a v96 with extra placed first for revokeAccessToken. Any other code, such
+        // as 0, builds a jc6 of code, new password and extra, which case 0 sends to
+        // /resetPassword.
+        super(operation == 4 ? 15 : 4);
+        this.operation = operation;
+        switch (operation) {
+            case 4:
+                if (primary == null) {
+                    ks4.s("Null token");
+                    // If ks4.s returns, throw null raises a NullPointerException, so a null token
+                    // or idToken never produces a task.
+                    throw null;
+                }
+                if (secondary == null) {
+                    ks4.s("Null idToken");
+                    throw null;
+                }
+                this.payload = new v96(extra, primary, secondary);
+                return;
+            default:
+                Preconditions.checkNotEmpty(primary, "code cannot be null or empty");
+                Preconditions.checkNotEmpty(secondary, "new password cannot be null or empty");
+                this.payload = new jc6(primary, secondary, extra);
+                return;
+        }
+    }
+
+    @Override
+    public final void a(TaskCompletionSource taskCompletionSource, f56 service) {
+        // Every branch first stores in g an au4 bound to this task and the completion source. Most
+        // then wrap the callbacks in an x46 listener with the f56 logger before dispatching.
+        int operation = this.operation;
+        c76 callbacks = this.b;
+        Object payload = this.payload;
+        switch (operation) {
+            case 0: {
+                this.g = new au4(9, this, taskCompletionSource);
+                jc6 request = (jc6) payload;
+                Preconditions.checkNotNull(request);
+                Preconditions.checkNotEmpty(request.c);
+                Preconditions.checkNotNull(callbacks);
+                Logger logger = f56.c;
+                x46 listener = new x46(callbacks, logger);
+                od5 api = service.a;
+                Preconditions.checkNotEmpty(request.c);
+                Preconditions.checkNotNull(listener);
+                h06 handler = new h06(api, listener, 0);
+                i66 client = (i66) api.c;
+                Preconditions.checkNotNull(request);
+                Preconditions.checkNotNull(handler);
+                e4 endpoints = client.a;
+                // Sends the jc6 body to /resetPassword on the client.a endpoints; the reply is
+                // read into an lc6 and passed to the handler.
+                f44.F(endpoints.r("/resetPassword", client.g), request, handler, new lc6(),
+                        (io.bidmachine.media3.exoplayer.source.p) endpoints.b);
+                break;
+            }
+            case 1: {
+                this.g = new au4(9, this, taskCompletionSource);
+                lz5 request = (lz5) payload;
+                Preconditions.checkNotNull(request);
+                Logger logger = f56.c;
+                x46 listener = new x46(callbacks, logger);
+                od5 api = service.a;
+                Preconditions.checkNotNull(request);
+                Preconditions.checkNotNull(listener);
+                b06 handler = new b06(api, listener, 1);
+                i66 client = (i66) api.c;
+                Preconditions.checkNotNull(request);
+                Preconditions.checkNotNull(handler);
+                e4 endpoints = client.a;
+                // Unlike f44.F, this call carries no request body; only the URL, the handler and
+                // an empty wb6 to fill are passed.
+                f44.C(endpoints.r("/getRecaptchaParam", client.g), handler, new wb6(),
+                        (io.bidmachine.media3.exoplayer.source.p) endpoints.b);
+                break;
+            }
+            case 2: {
+                this.g = new au4(9, this, taskCompletionSource);
+                y98 request = (y98) payload;
+                Preconditions.checkNotNull(request);
+                Logger logger = f56.c;
+                x46 listener = new x46(callbacks, logger);
+                od5 api = service.a;
+                Preconditions.checkNotNull(request);
+                Preconditions.checkNotNull(listener);
+                a06 handler = new a06(api, listener, 1);
+                i66 client = (i66) api.c;
+                Preconditions.checkNotNull(request);
+                Preconditions.checkNotNull(handler);
+                e4 endpoints = client.b;
+                String url = endpoints.r("/recaptchaConfig", client.g);
+                // For tenant id "t1" the URL ends with
+                // &clientType=CLIENT_TYPE_ANDROID&version=RECAPTCHA_ENTERPRISE&tenantId=t1. When
+                // gp7.Z reports the tenant id, the tenant part is left out.
+                String query = url.concat("&clientType=CLIENT_TYPE_ANDROID&version=RECAPTCHA_ENTERPRISE");
+                String tenantId = request.c;
+                f44.C(!gp7.Z(tenantId) ? jj0.k(query, "&tenantId=", tenantId) : query, handler, new zb6(),
+                        (io.bidmachine.media3.exoplayer.source.p) endpoints.b);
+                break;
+            }
+            case 3: {
+                this.g = new au4(9, this, taskCompletionSource);
+                ((EmailAuthCredential) payload).zzb(this.d);
+                service.a(new ea6((EmailAuthCredential) payload, null, null), callbacks);
+                break;
+            }
+            case 4: {
+                this.g = new au4(9, this, taskCompletionSource);
+                v96 request = (v96) payload;
+                Preconditions.checkNotNull(request);
+                Logger logger = f56.c;
+                x46 listener = new x46(callbacks, logger);
+                od5 api = service.a;
+                h06 handler = new h06(api, listener, 1);
+                i66 client = (i66) api.c;
+                Preconditions.checkNotNull(request);
+                Preconditions.checkNotNull(handler);
+                // Token revocation uses the client.b endpoints, the same set used for the
+                // reCAPTCHA config; reset, reCAPTCHA params and custom tokens use client.a.
+                e4 endpoints = client.b;
+                f44.F(endpoints.r("/accounts:revokeToken", client.g), request, handler, new mc6(),
+                        (io.bidmachine.media3.exoplayer.source.p) endpoints.b);
+                break;
+            }
+            case 5: {
+                this.g = new au4(9, this, taskCompletionSource);
+                fi8 request = (fi8) payload;
+                Preconditions.checkNotNull(request);
+                Preconditions.checkNotNull(callbacks);
+                String version = request.c;
+                Logger logger = f56.c;
+                x46 listener = new x46(callbacks, logger);
+                od5 api = service.a;
+                Preconditions.checkNotNull(listener);
+                e06 handler = new e06(api, listener, 1);
+                i66 client = (i66) api.c;
+                Preconditions.checkNotNull(handler);
+                io.bidmachine.media3.exoplayer.source.p settings = client.a();
+                // No request is sent here: settings.a becomes true only for a non-empty version,
+                // and zzp() then reports completion to the listener.
+                settings.a = !TextUtils.isEmpty(version);
+                listener.zzp();
+                break;
+            }
+            case 6: {
+                this.g = new au4(9, this, taskCompletionSource);
+                d86 request = (d86) payload;
+                Preconditions.checkNotNull(request);
+                Preconditions.checkNotNull(callbacks);
+                Logger logger = f56.c;
+                x46 listener = new x46(callbacks, logger);
+                od5 api = service.a;
+                Preconditions.checkNotNull(request);
+                Preconditions.checkNotNull(listener);
+                qz5 handler = new qz5(api, listener, 3);
+                i66 client = (i66) api.c;
+                Preconditions.checkNotNull(request);
+                Preconditions.checkNotNull(handler);
+                e4 endpoints = client.a;
+                f44.F(endpoints.r("/verifyCustomToken", client.g), request, handler, new od6(),
+                        (io.bidmachine.media3.exoplayer.source.p) endpoints.b);
+                break;
+            }
+            case 7: {
+                this.g = new au4(9, this, taskCompletionSource);
+                gd6 request = (gd6) payload;
+                v46 checkedCallbacks = Preconditions.checkNotNull(callbacks);
+                Logger logger = f56.c;
+                x46 listener = new x46(checkedCallbacks, logger);
+                // Enrollment start is handed entirely to api.r with the gd6 payload.
+                service.a.r(request, listener);
+                break;
+            }
+            default: {
+                this.g = new au4(9, this, taskCompletionSource);
+                // The uid comes from the current user d and must be non-empty; api.s looks up that
+                // user, and fg8 then applies the profile change.
+                String uid = this.d.zzf();
+                UserProfileChangeRequest request = (UserProfileChangeRequest) payload;
+                Preconditions.checkNotEmpty(uid);
+                Preconditions.checkNotNull(request);
+                Preconditions.checkNotNull(callbacks);
+                Logger logger = f56.c;
+                x46 listener = new x46(callbacks, logger);
+                od5 api = service.a;
+                Preconditions.checkNotEmpty(uid);
+                Preconditions.checkNotNull(request);
+                Preconditions.checkNotNull(listener);
+                api.s(uid, new fg8(api, request, listener));
+                break;
+            }
+        }
+    }
+
+    @Override
+    public final void b() {
+        // Each case passes j its result: null for operations with no value, the r, q or s field
+        // for the reCAPTCHA and enrollment calls, or a wrapped user.
+        int operation = this.operation;
+        switch (operation) {
+            case 0:
+                j(null);
+                break;
+            case 1:
+                j(this.r);
+                break;
+            case 2:
+                j(this.q);
+                break;
+            case 3:
+                // Builds a user from c and k, stores it with j through the zzk in e, and returns
+                // it wrapped in zzy as the link result.
+                zzae linkedUser = zzahx.C(this.c, this.k);
+                ((zzk) this.e).zza(this.j, linkedUser);
+                j(new zzy(linkedUser));
+                break;
+            case 4:
+                j(null);
+                break;
+            case 5:
+                j(null);
+                break;
+            case 6:
+                zzae signedInUser = zzahx.C(this.c, this.k);
+                ((zzk) this.e).zza(this.j, signedInUser);
+                j(new zzy(signedInUser));
+                break;
+            case 7:
+                j(this.s);
+                break;
+            default:
+                ((zzk) this.e).zza(this.j, zzahx.C(this.c, this.k));
+                j(null);
+                break;
+        }
+    }
+
+    @Override
+    public final String zza() {
+        // Returns the name for each code; codes above 7 all report updateProfile.
+        switch (this.operation) {
+            case 0:
+                return "confirmPasswordReset";
+            case 1:
+                return "getRecaptchaParam";
+            case 2:
+                return "getRecaptchaConfig";
+            case 3:
+                return "linkEmailAuthCredential";
+            case 4:
+                return "revokeAccessToken";
+            case 5:
+                return "setFirebaseUIVersion";
+            case 6:
+                return "signInWithCustomToken";
+            case 7:
+                return "startMfaEnrollment";
+            default:
+                return "updateProfile";
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.inmobi.ads.InMobiBanner;
+import com.inmobi.ads.controllers.PublisherCallbacks;
+
+import org.xmlpull.v1.XmlPullParser;
+
+public final class DeferredInvocation implements NoArgCallable {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+    public final boolean flag;
+
+    public DeferredInvocation(InMobiBanner target, PublisherCallbacks argument, boolean flag) {
+        kind = 0;
+        this.target = target;
+        this.argument = argument;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        Object argument = this.argument;
+        boolean flag = this.flag;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                return InMobiBanner.a((InMobiBanner) target, (PublisherCallbacks) argument, flag);
+            default:
+                return com.inmobi.media.rh0.a((XmlPullParser) target, flag, (com.inmobi.media.rh0) argument);
+        }
+    }
+
+    public DeferredInvocation(XmlPullParser target, boolean flag, com.inmobi.media.rh0 argument) {
+        kind = 1;
+        this.target = target;
+        this.flag = flag;
+        this.argument = argument;
+    }
+}

@@ -1,0 +1,43 @@
+/*
+ * A one-argument function that places the target in the given Scope at the sum of two packed
+ * offsets and returns the unit value.
+ */
+package unnamed;
+
+public final class TranslateLambda
+    extends Lambda
+    implements Function1 {
+  public final Target target;
+  public final long offsetA;
+  public final long offsetB;
+
+  public TranslateLambda(Target target, long offsetA, long offsetB) {
+    super(1);
+    this.target = target;
+    this.offsetA = offsetA;
+    this.offsetB = offsetB;
+  }
+
+  @Override
+  public Object invoke(Object obj) {
+    Scope scope;
+
+    scope = (Scope)obj;
+    // getClass serves as a null check: a null scope throws NullPointerException here, before any
+    // placement.
+    scope.getClass();
+    // Each offset packs x in the high 32 bits and y in the low 32 bits.
+    int dx;
+    dx = (int)(this.offsetA >> 32);
+    int dy;
+    dy = (int)(this.offsetB >> 32);
+    // For example, x parts 3 and 4 give 7; y is summed the same way from the low halves.
+    dx += dy;
+    dy = (int)(this.offsetA & 0xffffffffL);
+    int dy2;
+    dy2 = (int)(this.offsetB & 0xffffffffL);
+    dy += dy2;
+    Scope.placeAt(this.target, dx, dy, 0.0F);
+    return UnitValue.INSTANCE;
+  }
+}

@@ -1,0 +1,695 @@
+package unnamed;
+
+import android.media.MediaCodec;
+import android.os.Binder;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.DeadObjectException;
+import android.os.Handler;
+import android.os.Parcel;
+import android.text.TextUtils;
+import android.view.MotionEvent;
+import android.view.Window;
+import android.widget.TextView;
+
+import androidx.media3.common.Format;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.MimeTypes;
+import androidx.media3.common.util.Log;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.common.util.Util;
+
+import com.bytedance.sdk.component.wt.tz.uyn;
+import com.bytedance.sdk.component.wt.tz.wt_2;
+import com.google.android.gms.ads.internal.client.zzba;
+import com.google.android.gms.ads.internal.util.zze;
+import com.google.android.gms.ads.internal.zzt;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.internal.ads.zzcch;
+import com.google.android.gms.internal.firebase_auth_api.zzalh;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.firebase.auth.internal.zzap;
+import com.google.firebase.auth.zzd;
+import com.google.protobuf.ByteString;
+
+import java.io.EOFException;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.RandomAccessFile;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+import java.nio.channels.FileChannel;
+import java.security.MessageDigest;
+import java.util.ArrayDeque;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.json.JSONObject;
+
+public final class TypedWrapper implements CodecInput, JsonProvider, MenuCallback, VideoViewCallback, AudioSinkListener, ChannelSource, com.bytedance.sdk.component.wt.tz.ms, DigestSource, ByteSourceFactory, FutureListener, RequestHandler, RemoteCall, InstanceFactory, TaskSupplier, ReleaseListener, ConsumerCallback {
+    public static final TypedWrapper FALLBACK = new TypedWrapper(0);
+    public final int kind;
+    public Object delegate;
+
+    public TypedWrapper(int kind) {
+        this.kind = kind;
+        switch (kind) {
+            case 2:
+                delegate = new Assertions2(17);
+                break;
+            case 6:
+                delegate = new ParsableByteArray(10);
+                break;
+            case 7:
+                delegate = new LinkedHashMap();
+                break;
+            case 10:
+                delegate = Build.VERSION.SDK_INT >= 28 ? new Api28Variant(18) : new LegacyVariant(19);
+                break;
+            case 12:
+                delegate = new ArrayDeque();
+                break;
+        }
+    }
+
+    public static void logDebug(String message, Object... args) {
+        com.fyber.inneractive.sdk.ignite.p logger = (com.fyber.inneractive.sdk.ignite.p) FALLBACK.delegate;
+        if (logger != null) logger.d(message, args);
+    }
+
+    public static void logWarning(String message, Object... args) {
+        com.fyber.inneractive.sdk.ignite.p logger = (com.fyber.inneractive.sdk.ignite.p) FALLBACK.delegate;
+        if (logger != null) logger.w(message, args);
+    }
+
+    private void ignoreThrowable(Throwable t) {
+    }
+
+    private void ignoreThrowableQuietly(Throwable t) {
+    }
+
+    public static void finishSignInWithToken(TypedWrapper typedWrapper, zzalh zzalhVar, String str, Boolean bool, AuthCallback authCallback, TokenCallback tokenCallback) {
+        typedWrapper.sendTokenRequest(zzalhVar, null, str, bool, null, authCallback, tokenCallback);
+    }
+
+    public static void finishTokenResponse(TypedWrapper typedWrapper, SignInResponse signInResponse, AuthCallback authCallback, TokenCallback tokenCallback) {
+        if (signInResponse.needsConfirmation || !TextUtils.isEmpty(signInResponse.errorMessage)) {
+            zzd zzdVarA = signInResponse.getCredential();
+            String str = signInResponse.email;
+            String str2 = signInResponse.tenantId;
+            Status zzaVarA = signInResponse.needsConfirmation ? new Status(17012) : zzap.zza(signInResponse.errorMessage);
+            authCallback.onFailure(new AuthFailure(zzaVarA, zzdVarA, str, str2));
+            return;
+        }
+        typedWrapper.sendTokenRequest(new zzalh(signInResponse.idToken, signInResponse.refreshToken, "Bearer", Long.valueOf(signInResponse.expiresIn)), signInResponse.rawUserInfo, signInResponse.providerId, signInResponse.isNewUser, signInResponse.getCredential(), authCallback, tokenCallback);
+    }
+
+    public static void dispatchSignInRequest(TypedWrapper typedWrapper, zzalh zzalhVar, AccountUpdate accountUpdate, AuthCallback authCallback, TokenCallback tokenCallback) {
+        Preconditions.checkNotNull(authCallback);
+        Preconditions.checkNotNull(zzalhVar);
+        Preconditions.checkNotNull(accountUpdate);
+        Preconditions.checkNotNull(tokenCallback);
+        String strC = zzalhVar.c;
+        AccountInfoRequest accountInfoRequest = new AccountInfoRequest(strC);
+        AccountInfoHandler accountInfoHandler = new AccountInfoHandler(typedWrapper, zzalhVar, accountUpdate, authCallback, tokenCallback);
+        ((AuthApiClient) typedWrapper.delegate).getAccountInfo(accountInfoRequest, accountInfoHandler);
+    }
+
+    public void finalizeMfaSignIn(MfaSignInFinalizeRequest request, AuthCallback authCallback) {
+        Preconditions.checkNotNull(request);
+        Preconditions.checkNotNull(authCallback);
+        ResponseRelay responseRelay = new ResponseRelay(this, authCallback, 4, false);
+        AuthApiClient apiClient = (AuthApiClient) this.delegate;
+        Preconditions.checkNotNull(request);
+        Preconditions.checkNotNull(responseRelay);
+        Endpoint endpoint = apiClient.identityToolkitV2;
+        HttpRequests.post(endpoint.buildUrl("/accounts/mfaSignIn:finalize", apiClient.config), request, responseRelay, new MfaSignInFinalizeResponse(), (io.bidmachine.media3.exoplayer.source.p) endpoint.executor);
+    }
+
+    public void writeNestedMessage(int i, Object obj, MessageSchema messageSchema) throws IOException {
+        CodedOutput codedOutput = (CodedOutput) this.delegate;
+        EncodableMessage message = (EncodableMessage) obj;
+        codedOutput.writeTag(i, 2);
+        codedOutput.writeUInt32NoTag(message.getSerializedSize(messageSchema));
+        messageSchema.writeTo(message, this);
+    }
+
+    @Override
+    public final void queueInputBuffer(int i, int i2, int i3, long j) {
+        ((MediaCodec) this.delegate).queueInputBuffer(i, 0, i2, j, i3);
+    }
+
+    @Override
+    public final void accept(Object obj, Object obj2) throws DeadObjectException {
+        TaskCompletionSource taskCompletionSource = (TaskCompletionSource) obj2;
+        BaseGmsClient baseGmsClient = (AuthGmsClient) obj;
+        List list = (List) this.delegate;
+        try {
+            BinderProxy service = (AuthServiceProxy) baseGmsClient.getService();
+            Parcel parcel = service.obtainData();
+            parcel.writeTypedList(list);
+            service.transact(27015, parcel);
+        } catch (SecurityException e) {
+            AuthGmsClient.logSecurityException(e);
+        }
+        taskCompletionSource.trySetResult(null);
+    }
+
+    @Override
+    public final void queueSecureInputBuffer(int i, BufferCryptoInfo cryptoInfo, long j, int i2) {
+        ((MediaCodec) this.delegate).queueSecureInputBuffer(i, 0, cryptoInfo.frameworkCryptoInfo, j, i2);
+    }
+
+    @Override
+    public final void updateDigests(MessageDigest[] messageDigestArr, long j, int i) {
+        ByteBuffer byteBufferSlice;
+        ByteBuffer byteBuffer = (ByteBuffer) this.delegate;
+        synchronized (byteBuffer) {
+            int i2 = (int) j;
+            ((Buffer) byteBuffer).position(i2);
+            ((Buffer) byteBuffer).limit(i2 + i);
+            byteBufferSlice = byteBuffer.slice();
+        }
+        for (MessageDigest messageDigest : messageDigestArr) {
+            ((Buffer) byteBufferSlice).position(0);
+            messageDigest.update(byteBufferSlice);
+        }
+    }
+
+    @Override
+    public final void onCloseMenu(AppMenu menu, boolean z) {
+        MenuHostDelegate host = (MenuHostDelegate) this.delegate;
+        AppMenu rootMenu = menu.getRootMenu();
+        boolean z2 = rootMenu != menu;
+        if (z2) {
+            menu = rootMenu;
+        }
+        PanelState panel = null;
+        PanelState[] panels = host.panels;
+        int length = panels != null ? panels.length : 0;
+        int i = 0;
+        while (true) {
+            if (i < length) {
+                PanelState candidate = panels[i];
+                if (candidate != null && candidate.menu == menu) {
+                    panel = candidate;
+                    break;
+                } else {
+                    i++;
+                }
+            } else {
+                break;
+            }
+        }
+        if (panel != null) {
+            if (z2) {
+                host.notifyPanelClosed(panel.featureId, panel, rootMenu);
+                host.closePanel(panel, true);
+            } else {
+                host.closePanel(panel, z);
+            }
+        }
+    }
+
+    @Override
+    public final ListenableFuture handleRequest(zzcch zzcchVar) {
+        return ((AdRequestService) ((LazyProvider) ((ServiceComponent) this.delegate).serviceProvider).get()).serve(zzcchVar, Binder.getCallingUid());
+    }
+
+    @Override
+    public final void reset() {
+    }
+
+    @Override
+    public final void flush() {
+    }
+
+    @Override
+    public final FileChannel openChannel() throws FileNotFoundException {
+        return new FileInputStream((File) this.delegate).getChannel();
+    }
+
+    @Override
+    public final boolean onOpenSubMenu(AppMenu menu) {
+        MenuHostDelegate host = (MenuHostDelegate) this.delegate;
+        if (menu == menu.getRootMenu() && host.menuCallbacksEnabled) {
+            Window.Callback callback = host.window.getCallback();
+            if (callback != null && !host.destroyed) {
+                callback.onMenuOpened(108, menu);
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final void onTouchEvent(MotionEvent motionEvent) {
+    }
+
+    public void appendByteString(ByteString byteString) {
+        if (byteString.C()) {
+            int size = byteString.size();
+            int depth = Arrays.binarySearch(com.google.protobuf.a.j, size);
+            if (depth < 0) {
+                // not found: take the depth just below the insertion point
+                depth = -(depth + 1) - 1;
+            }
+            int minLength = com.google.protobuf.a.N(depth + 1);
+            ArrayDeque arrayDeque = (ArrayDeque) this.delegate;
+            if (!arrayDeque.isEmpty() && ((ByteString) arrayDeque.peek()).size() < minLength) {
+                int previousMinLength = com.google.protobuf.a.N(depth);
+                ByteString left = (ByteString) arrayDeque.pop();
+                while (!arrayDeque.isEmpty() && ((ByteString) arrayDeque.peek()).size() < previousMinLength) {
+                    left = new com.google.protobuf.a((ByteString) arrayDeque.pop(), left);
+                }
+                com.google.protobuf.a aVar = new com.google.protobuf.a(left, byteString);
+                while (!arrayDeque.isEmpty()) {
+                    int totalLength = aVar.e;
+                    int totalDepth = Arrays.binarySearch(com.google.protobuf.a.j, totalLength);
+                    if (totalDepth < 0) {
+                        totalDepth = -(totalDepth + 1) - 1;
+                    }
+                    if (((ByteString) arrayDeque.peek()).size() >= com.google.protobuf.a.N(totalDepth + 1)) {
+                        break;
+                    }
+                    aVar = new com.google.protobuf.a((ByteString) arrayDeque.pop(), aVar);
+                }
+                arrayDeque.push(aVar);
+                return;
+            }
+            arrayDeque.push(byteString);
+            return;
+        }
+        if (byteString instanceof com.google.protobuf.a) {
+            com.google.protobuf.a aVar2 = (com.google.protobuf.a) byteString;
+            appendByteString(aVar2.f);
+            appendByteString(aVar2.g);
+        } else {
+            Assertions2.reportUnexpectedType(byteString.getClass(), "Has a new type of ByteString been created? Found ");
+        }
+    }
+
+    public void onAudioSinkError(Exception exc) {
+        Log.e("MediaCodecAudioRenderer", "Audio sink error", exc);
+        SessionHolder sessionHolder = ((AudioRenderer) this.delegate).eventDispatcher;
+        Handler handler = (Handler) sessionHolder.handler;
+        if (handler != null) {
+            handler.post(new AudioErrorTask(sessionHolder, exc, 1));
+        }
+    }
+
+    public Metadata readId3Metadata(PeekableInput input, FrameFilter frameFilter) {
+        Metadata metadata = null;
+        int i = 0;
+        ParsableByteArray parsableByteArray = (ParsableByteArray) this.delegate;
+        while (true) {
+            try {
+                input.peekFully(parsableByteArray.getData(), 0, 10);
+            } catch (Exception e) {
+                // end of input is reported by an undeclared EOFException
+                if (e instanceof EOFException) {
+                    break;
+                }
+                throw e;
+            }
+            parsableByteArray.setPosition(0);
+            // "ID3" tag header
+            if (parsableByteArray.readUnsignedInt24() != 4801587) {
+                break;
+            }
+            parsableByteArray.skipBytes(3);
+            int synchSafeInt = parsableByteArray.readSynchSafeInt();
+            int i2 = synchSafeInt + 10;
+            if (metadata == null) {
+                byte[] bArr = new byte[i2];
+                System.arraycopy(parsableByteArray.getData(), 0, bArr, 0, 10);
+                input.peekFully(bArr, 10, synchSafeInt);
+                metadata = new Id3TagDecoder(frameFilter).decode(i2, bArr);
+            } else {
+                input.advancePeekPosition(synchSafeInt);
+            }
+            i += i2;
+        }
+        input.resetPeekPosition();
+        input.advancePeekPosition(i);
+        return metadata;
+    }
+
+    public int getFormatSupport(Format format) {
+        String str = format.sampleMimeType;
+        if (str == null || !MimeTypes.isImage(str)) {
+            return Capabilities.create(0, 0, 0, 0);
+        }
+        return !Util.isBitmapFactorySupportedMimeType(format.sampleMimeType) ? Capabilities.create(1, 0, 0, 0) : Capabilities.create(4, 0, 0, 0);
+    }
+
+    @Override
+    public final Object construct() {
+        Constructor constructor = (Constructor) this.delegate;
+        try {
+            return constructor.newInstance(null);
+        } catch (IllegalAccessException e) {
+            Factory factory = ReflectionHelper.accessFilter;
+            Errors.raise("Unexpected IllegalAccessException occurred (Gson 2.10.1). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.", e);
+            return null;
+        } catch (InstantiationException e2) {
+            Failures.raise("Failed to invoke constructor '", ReflectionHelper.describe(constructor), "' with no args", e2);
+            return null;
+        } catch (InvocationTargetException e3) {
+            Errors.raise("Failed to invoke constructor '" + ReflectionHelper.describe(constructor) + "' with no args", e3.getCause());
+            return null;
+        }
+    }
+
+    public void writeGroupField(int i, Object obj, GroupSchema groupSchema) throws IOException {
+        GroupOutput groupOutput = (GroupOutput) this.delegate;
+        GroupMessage groupMessage = (GroupMessage) obj;
+        groupOutput.writeTag(i, 3);
+        groupSchema.writeTo(groupMessage, groupOutput.wrapper);
+        groupOutput.writeTag(i, 4);
+    }
+
+    public void startMfaEnrollment(MfaEnrollmentStartRequest request, AuthCallback authCallback) {
+        Preconditions.checkNotNull(request);
+        Preconditions.checkNotNull(authCallback);
+        ForwardingCallback forwardingCallback = new ForwardingCallback(6, this, request, authCallback);
+        AuthApiClient apiClient = (AuthApiClient) this.delegate;
+        Preconditions.checkNotNull(request);
+        Preconditions.checkNotNull(forwardingCallback);
+        if (request instanceof TenantRequest) {
+            String str = ((TenantRequest) request).tenantId;
+            if (!TextUtils.isEmpty(str)) {
+                apiClient.getRequestContext().tenantId = str;
+            }
+        }
+        Endpoint endpoint = apiClient.identityToolkitV2;
+        HttpRequests.post(endpoint.buildUrl("/accounts/mfaEnrollment:start", apiClient.config), request, forwardingCallback, new MfaEnrollmentStartResponse(), (io.bidmachine.media3.exoplayer.source.p) endpoint.executor);
+    }
+
+    public void exchangeCustomToken(String str, TokenCallback tokenCallback) {
+        Preconditions.checkNotNull(tokenCallback);
+        Preconditions.checkNotEmpty(str);
+        zzalh zzalhVarB = zzalh.b(str);
+        if (zzalhVarB.M()) {
+            tokenCallback.onToken(zzalhVarB);
+            return;
+        }
+        String str2 = zzalhVarB.b;
+        RefreshTokenRequest refreshTokenRequest = new RefreshTokenRequest(str2);
+        AuthApiClient apiClient = (AuthApiClient) this.delegate;
+        TokenRefreshCallback tokenRefreshCallback = new TokenRefreshCallback(this, tokenCallback);
+        Preconditions.checkNotNull(refreshTokenRequest);
+        Preconditions.checkNotNull(tokenRefreshCallback);
+        Endpoint endpoint = apiClient.secureToken;
+        HttpRequests.post(endpoint.buildUrl("/token", apiClient.config), refreshTokenRequest, tokenRefreshCallback, new zzalh(), (io.bidmachine.media3.exoplayer.source.p) endpoint.executor);
+    }
+
+    @Override
+    public final void setParameters(Bundle bundle) {
+        ((MediaCodec) this.delegate).setParameters(bundle);
+    }
+
+    @Override
+    public final void shutdown() {
+    }
+
+    @Override
+    public final void start() {
+    }
+
+    public void signInWithEmailLink(EmailLinkSignInRequest request, AuthCallback authCallback) {
+        Preconditions.checkNotNull(request);
+        Preconditions.checkNotNull(authCallback);
+        ResponseRelay responseRelay = new ResponseRelay(this, authCallback, 1, false);
+        AuthApiClient apiClient = (AuthApiClient) this.delegate;
+        Preconditions.checkNotNull(request);
+        Preconditions.checkNotNull(responseRelay);
+        Endpoint endpoint = apiClient.identityToolkit;
+        HttpRequests.post(endpoint.buildUrl("/emailLinkSignin", apiClient.config), request, responseRelay, new EmailLinkSignInResponse(), (io.bidmachine.media3.exoplayer.source.p) endpoint.executor);
+    }
+
+    public void sendTokenRequest(zzalh zzalhVar, String str, String str2, Boolean bool, zzd zzdVar, AuthCallback authCallback, TokenCallback tokenCallback) {
+        Preconditions.checkNotNull(zzalhVar);
+        Preconditions.checkNotNull(tokenCallback);
+        Preconditions.checkNotNull(authCallback);
+        String strC = zzalhVar.c;
+        AccountInfoRequest accountInfoRequest = new AccountInfoRequest(strC);
+        TokenRequestState state = new TokenRequestState();
+        state.tokenCallback = tokenCallback;
+        state.providerId = str2;
+        state.rawUserInfo = str;
+        state.isNewUser = bool;
+        state.credential = zzdVar;
+        state.authCallback = authCallback;
+        state.token = zzalhVar;
+        ((AuthApiClient) this.delegate).getAccountInfo(accountInfoRequest, state);
+    }
+
+    @Override
+    public final void onFailure(Throwable th) {
+        switch (this.kind) {
+            case 24:
+                break;
+            case 26:
+                Flag flag = AdFlags.OMID_NATIVE_DISPLAY;
+                if (((Boolean) zzba.zzc().get(flag)).booleanValue()) {
+                    zzt.zzh().recordException("omid native display exp", th);
+                }
+                break;
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        switch (this.kind) {
+            case 24:
+                ((LoadTracker) this.delegate).listener.onLoaded();
+                break;
+            case 26: {
+                NativeAdController controller = (NativeAdController) this.delegate;
+                ViewState viewState = controller.viewState;
+                OmidSession omidSession = (OmidSession) obj;
+                synchronized (viewState) {
+                    viewState.omidSession = omidSession;
+                }
+                ViewState viewState2 = controller.viewState;
+                ViewFuture pendingView;
+                synchronized (viewState2) {
+                    pendingView = viewState2.pendingView;
+                }
+                AdWebView webView = controller.findWebView("Google", true);
+                if (webView != null && pendingView != null) {
+                    pendingView.complete(webView);
+                } else if (pendingView != null) {
+                    pendingView.cancel(false);
+                }
+                break;
+            }
+            default:
+                RequestState requestState = (RequestState) obj;
+                requestState.finished = true;
+                ((RequestQueue) this.delegate).scheduler.schedule();
+                break;
+        }
+    }
+
+    @Override
+    public final JSONObject getJson() {
+        return null;
+    }
+
+    @Override
+    public final JSONObject getExtraJson() {
+        return null;
+    }
+
+    @Override
+    public final void tz(wt_2 wt_2Var, IOException iOException) {
+        RangeDownloader.fail((RangeDownloader) this.delegate, 30000, iOException.getMessage());
+    }
+
+    @Override
+    public final void tz(wt_2 wt_2Var, uyn uynVar) {
+        RangeDownloader downloader = (RangeDownloader) this.delegate;
+        if (uynVar == null) {
+            RangeDownloader.fail(downloader, 30002, "response is empty");
+            return;
+        }
+        InputStream inputStream = null;
+        com.bytedance.sdk.component.wt.tz.rl responseBody = null;
+        try {
+            downloader.successful = uynVar.abx();
+            if (!((RangeDownloader) this.delegate).successful) {
+                RangeDownloader.fail((RangeDownloader) this.delegate, uynVar.ms(), uynVar.nf());
+                return;
+            }
+            responseBody = uynVar.pim();
+            if (((RangeDownloader) this.delegate).successful && responseBody != null) {
+                ((RangeDownloader) this.delegate).totalLength = responseBody.tz() + ((RangeDownloader) this.delegate).startOffset;
+                inputStream = responseBody.ms();
+            }
+            if (inputStream == null) {
+                RangeDownloader.fail((RangeDownloader) this.delegate, 30003, "input_stream is empty");
+                return;
+            }
+            int i = DownloadConfig.bufferSize;
+            byte[] bArr = new byte[i];
+            long jM = ((RangeDownloader) this.delegate).startOffset;
+            ((RangeDownloader) this.delegate).stats.ge();
+            int i2 = 0;
+            long j = 0;
+            while (true) {
+                int i3 = inputStream.read(bArr, i2, i - i2);
+                if (i3 == -1) {
+                    break;
+                }
+                i2 += i3;
+                j += (long) i3;
+                if (((RangeDownloader) this.delegate).cancelled) {
+                    break;
+                }
+                // write out when the buffer is full or the whole range has been read
+                boolean z = j % ((long) i) == 0 || j == ((RangeDownloader) this.delegate).totalLength - ((RangeDownloader) this.delegate).startOffset;
+                if (z) {
+                    synchronized (((RangeDownloader) this.delegate).lock) {
+                        RandomAccessFile randomAccessFile = ((RangeDownloader) this.delegate).file;
+                        int iIntValue = Long.valueOf(jM).intValue();
+                        ((RangeDownloader) this.delegate).stats.vmk();
+                        try {
+                            randomAccessFile.seek(iIntValue);
+                            try {
+                                randomAccessFile.write(bArr, 0, i2);
+                            } catch (Throwable th3) {
+                                com.bytedance.sdk.openadsdk.yq.ms.tz(th3, "", "", "", 69, "");
+                            }
+                        } catch (Throwable th4) {
+                            com.bytedance.sdk.openadsdk.yq.ms.tz(th4, "", "", "", 69, "");
+                        }
+                        if (((RangeDownloader) this.delegate).waiting) {
+                            RangeDownloader downloader2 = (RangeDownloader) this.delegate;
+                            if (downloader2.waitPosition >= 0 && j + downloader2.startOffset >= downloader2.waitPosition) {
+                                ((RangeDownloader) this.delegate).lock.notify();
+                            }
+                        }
+                        jM += (long) i2;
+                        i2 = 0;
+                    }
+                }
+            }
+        } catch (Throwable th7) {
+            com.bytedance.sdk.openadsdk.yq.ms.tz(th7, "", "", "", 184, "");
+            RangeDownloader.fail((RangeDownloader) this.delegate, 30001, th7.getMessage());
+        } finally {
+            try {
+                if (inputStream != null) {
+                    inputStream.close();
+                }
+                if (responseBody != null) {
+                    responseBody.close();
+                }
+                uynVar.close();
+                if (((RangeDownloader) this.delegate).successful && ((RangeDownloader) this.delegate).cacheFile.length() == ((RangeDownloader) this.delegate).totalLength) {
+                    RangeDownloader.complete((RangeDownloader) this.delegate);
+                }
+            } catch (Throwable th6) {
+                com.bytedance.sdk.openadsdk.yq.ms.tz(th6, "", "", "", 203, "");
+            }
+        }
+    }
+
+    @Override
+    public final Task startTask() {
+        TaskTracker taskTracker = (TaskTracker) this.delegate;
+        taskTracker.increment(1);
+        TaskCompletionSource taskCompletionSource = (TaskCompletionSource) taskTracker.pendingSource.get();
+        return TaskTracker.bind(taskTracker.source, taskCompletionSource);
+    }
+
+    @Override
+    public final ByteSource createSource() {
+        AtomicInteger counter = AdIds.counter;
+        return new ArrayByteSource((byte[]) this.delegate);
+    }
+
+    @Override
+    public final void onVideoViewRemoved() {
+        NativeAdController controller = ((VideoAdHolder) this.delegate).controller;
+        if (controller != null) {
+            synchronized (controller) {
+                controller.assetRegistry.unregister("_videoMediaView");
+            }
+        }
+    }
+
+    @Override
+    public final void consume(Object obj) {
+        switch (this.kind) {
+            case 21:
+                EngineReference engineReference = (EngineReference) obj;
+                zze.zza("Releasing engine reference.");
+                ((EngineHolder) this.delegate).engine.release();
+                break;
+            default:
+                ((EventSink) obj).onEvent((AdEvent) this.delegate);
+                break;
+        }
+    }
+
+    @Override
+    public final long size() {
+        return ((ByteBuffer) this.delegate).capacity();
+    }
+
+    public TypedWrapper(ByteBuffer buffer) {
+        kind = 19;
+        delegate = buffer.slice();
+    }
+
+    public TypedWrapper(CodedOutput codedOutput) {
+        kind = 18;
+        delegate = codedOutput;
+        codedOutput.wrapper = this;
+    }
+
+    public TypedWrapper(AuthApiClient apiClient) {
+        kind = 17;
+        delegate = Preconditions.checkNotNull(apiClient);
+    }
+
+    public TypedWrapper(EngineHolder engineHolder) {
+        kind = 21;
+        Objects.requireNonNull(engineHolder);
+        delegate = engineHolder;
+    }
+
+    public TypedWrapper(GroupOutput groupOutput) {
+        kind = 3;
+        Checks.checkNotNull(groupOutput, "output");
+        delegate = groupOutput;
+        groupOutput.wrapper = this;
+    }
+
+    public TypedWrapper(TextView view) {
+        kind = 5;
+        delegate = new TextViewHelper(view);
+    }
+
+    public TypedWrapper(Object delegate, int kind) {
+        this.kind = kind;
+        this.delegate = delegate;
+    }
+}
