@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class AdOperationsConfig extends lq1 implements tv2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class AdOperationsConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int AD_OPERATIONS_FIELD_NUMBER = 6;
     private static final AdOperationsConfig DEFAULT_INSTANCE = new AdOperationsConfig();
-    private static volatile bb3 PARSER;
+    private static volatile Parser PARSER;
     private x13 adOperations_;
     private int bitField0_;
 
     static {
-        lq1.registerDefaultInstance(AdOperationsConfig.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(AdOperationsConfig.class, DEFAULT_INSTANCE);
     }
 
     public static AdOperationsConfig getDefaultInstance() {
@@ -16,7 +20,7 @@ public final class AdOperationsConfig extends lq1 implements tv2 {
     }
 
     @Override
-    public final Object dynamicMethod(kq1 methodToInvoke, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -24,7 +28,7 @@ public final class AdOperationsConfig extends lq1 implements tv2 {
                 return null;
             case 2:
                 Object[] objects = {"bitField0_", "adOperations_"};
-                return lq1.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0001\u0006\u0006\u0001\u0000\u0000\u0000\u0006\u1009\u0000", objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0001\u0006\u0006\u0001\u0000\u0000\u0000\u0006\u1009\u0000", objects);
             case 3:
                 return new AdOperationsConfig();
             case 4:
@@ -32,14 +36,14 @@ public final class AdOperationsConfig extends lq1 implements tv2 {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                bb3 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser != null) {
                     return parser;
                 }
                 synchronized (AdOperationsConfig.class) {
-                    bb3 current = PARSER;
+                    Parser current = PARSER;
                     if (current == null) {
-                        gq1 created = new gq1(DEFAULT_INSTANCE);
+                        GeneratedMessageLite.DefaultInstanceBasedParser created = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = created;
                         return created;
                     }

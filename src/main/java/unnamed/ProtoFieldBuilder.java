@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ProtoFieldBuilder extends LiteMessageBuilder implements LiteMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoFieldBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public final void clearField() {
         copyOnWrite();
         ProtoFieldMessage.clearValue((ProtoFieldMessage) this.instance);
     }
 
-    public ProtoFieldBuilder(LiteMessage message) {
+    public ProtoFieldBuilder(GeneratedMessageLite message) {
         super(message);
     }
 }

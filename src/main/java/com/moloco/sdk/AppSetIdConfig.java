@@ -1,12 +1,11 @@
 package com.moloco.sdk;
 
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 import unnamed.AppSetIdConfigBuilder;
-import unnamed.DefaultInstanceBasedParser;
 import unnamed.gv3;
-import unnamed.MethodToInvoke;
-import unnamed.GeneratedMessageLite;
-import unnamed.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 // App Set ID Config
 public final class AppSetIdConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {

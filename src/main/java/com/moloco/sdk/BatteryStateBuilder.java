@@ -5,11 +5,10 @@
  */
 package com.moloco.sdk;
 
-import unnamed.eq1;
-import unnamed.lq1;
-import unnamed.tv2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class BatteryStateBuilder extends eq1 implements tv2 {
+public final class BatteryStateBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public final void setStatus(BatteryStatus value) {
         copyOnWrite();
         BatteryState.setStatus((BatteryState) this.instance, value);
@@ -25,7 +24,7 @@ public final class BatteryStateBuilder extends eq1 implements tv2 {
         BatteryState.setLevel((BatteryState) this.instance, value);
     }
 
-    public BatteryStateBuilder(lq1 defaultInstance) {
+    public BatteryStateBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -4,10 +4,10 @@
  */
 package com.moloco.sdk;
 
-import unnamed.a62;
+import com.google.protobuf.Internal;
 import unnamed.rz;
 
-public enum BatteryStatus implements a62 {
+public enum BatteryStatus implements Internal.EnumLite {
     UNKNOWN(0),
     CHARGING(1),
     DISCHARGING(2),

@@ -4,7 +4,7 @@
  */
 package com.moloco.sdk;
 
-import unnamed.Internal;
+import com.google.protobuf.Internal;
 import unnamed.rz;
 
 public enum ConnectionType

@@ -1,9 +1,9 @@
 package com.moloco.sdk;
 
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 import unnamed.gv3;
-import unnamed.GeneratedMessageLite;
-import unnamed.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class EmptyMessage extends GeneratedMessageLite
         implements MessageLiteOrBuilder {
@@ -12,6 +12,10 @@ public final class EmptyMessage extends GeneratedMessageLite
 
     static {
         GeneratedMessageLite.registerDefaultInstance(EmptyMessage.class, DEFAULT_INSTANCE);
+    }
+
+    public static EmptyMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
     }
 
     public static EmptyMessageBuilder newBuilder() {

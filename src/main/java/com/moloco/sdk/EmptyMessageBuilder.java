@@ -4,12 +4,11 @@
  */
 package com.moloco.sdk;
 
-import unnamed.eq1;
-import unnamed.lq1;
-import unnamed.tv2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class EmptyMessageBuilder extends eq1 implements tv2 {
-    public EmptyMessageBuilder(lq1 defaultInstance) {
+public final class EmptyMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public EmptyMessageBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 }

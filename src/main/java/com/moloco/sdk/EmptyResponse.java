@@ -1,11 +1,10 @@
 package com.moloco.sdk;
 
-import unnamed.Parser;
-import unnamed.DefaultInstanceBasedParser;
+import com.google.protobuf.Parser;
 import unnamed.gv3;
-import unnamed.MethodToInvoke;
-import unnamed.GeneratedMessageLite;
-import unnamed.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class EmptyResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final EmptyResponse DEFAULT_INSTANCE;

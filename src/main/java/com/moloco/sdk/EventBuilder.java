@@ -4,8 +4,8 @@
  */
 package com.moloco.sdk;
 
-import unnamed.GeneratedMessageLite;
-import unnamed.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class EventBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public final void setSource(ContainerMessage source) {

@@ -7,9 +7,9 @@ package com.moloco.sdk;
 
 import java.util.ArrayList;
 
-import unnamed.Builder;
-import unnamed.GeneratedMessageLite;
-import unnamed.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ItemListMessageBuilder extends Builder implements MessageLiteOrBuilder {
     /**

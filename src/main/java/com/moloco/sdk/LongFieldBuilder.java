@@ -3,18 +3,17 @@
  */
 package com.moloco.sdk;
 
-import unnamed.eq1;
-import unnamed.lq1;
-import unnamed.tv2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class LongFieldBuilder extends eq1 implements tv2 {
+public final class LongFieldBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public final void setValue(long value) {
         // copyOnWrite runs before every write so the change lands on the builder's own instance.
         copyOnWrite();
         LongMessage.setValue((LongMessage) this.instance, value);
     }
 
-    public LongFieldBuilder(lq1 defaultInstance) {
+    public LongFieldBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 }

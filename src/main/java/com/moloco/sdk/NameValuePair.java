@@ -1,34 +1,32 @@
 package com.moloco.sdk;
 
-import unnamed.bb3;
-import unnamed.gq1;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 import unnamed.gv3;
-import unnamed.kq1;
-import unnamed.lq1;
-import unnamed.tv2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class NameValuePair extends lq1 implements tv2 {
+public final class NameValuePair extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int NAME_FIELD_NUMBER = 1;
     public static final int VALUE_FIELD_NUMBER = 2;
     private static final NameValuePair DEFAULT_INSTANCE;
-    private static volatile bb3 PARSER;
+    private static volatile Parser PARSER;
     private String name_ = "";
     private String value_ = "";
 
     static {
         NameValuePair defaultInstance = new NameValuePair();
         DEFAULT_INSTANCE = defaultInstance;
-        lq1.registerDefaultInstance(NameValuePair.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(NameValuePair.class, defaultInstance);
     }
 
     @Override
-    public final Object dynamicMethod(kq1 methodToInvoke, Object arg, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object arg2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"name_", "value_"};
-                return lq1.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208", objArr);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208", objArr);
             case 3:
                 return new NameValuePair();
             case 4:
@@ -36,12 +34,12 @@ public final class NameValuePair extends lq1 implements tv2 {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                bb3 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (NameValuePair.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new gq1(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,9 +1,9 @@
 package com.moloco.sdk;
 
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 import unnamed.gv3;
-import unnamed.GeneratedMessageLite;
-import unnamed.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class Point extends GeneratedMessageLite
         implements MessageLiteOrBuilder {

@@ -4,8 +4,8 @@
  */
 package com.moloco.sdk;
 
-import unnamed.GeneratedMessageLite;
-import unnamed.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ScopedNameBuilder extends GeneratedMessageLite.Builder
         implements MessageLiteOrBuilder {

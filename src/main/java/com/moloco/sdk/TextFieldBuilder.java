@@ -3,18 +3,17 @@
  */
 package com.moloco.sdk;
 
-import unnamed.eq1;
-import unnamed.lq1;
-import unnamed.tv2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class TextFieldBuilder extends eq1 implements tv2 {
+public final class TextFieldBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public final void setValue(String value) {
         // copyOnWrite runs before every write so the change lands on the builder's own instance.
         copyOnWrite();
         TextMessage.setValue((TextMessage) this.instance, value);
     }
 
-    public TextFieldBuilder(lq1 defaultInstance) {
+    public TextFieldBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 }

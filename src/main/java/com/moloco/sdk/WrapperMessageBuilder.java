@@ -4,9 +4,9 @@
  */
 package com.moloco.sdk;
 
-import unnamed.Builder;
-import unnamed.GeneratedMessageLite;
-import unnamed.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class WrapperMessageBuilder extends Builder implements MessageLiteOrBuilder {
     public final void setContent(ContentMessage content) {

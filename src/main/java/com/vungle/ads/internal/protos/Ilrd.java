@@ -8,19 +8,17 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.AbstractProtobufList;
-import unnamed.CodedInputStream;
-import unnamed.Errors;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageLite;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal.ProtobufList;
 
 public final class Ilrd {
     private Ilrd() {
@@ -87,7 +85,7 @@ public final class Ilrd {
 
         private void ensureEventsIsMutable() {
             ProtobufList<IlrdEvent> tmp = events_;
-            if (!((AbstractProtobufList) tmp).isMutable) {
+            if (!tmp.isModifiable()) {
                 events_ =
                         mutableCopy(tmp);
             }
@@ -189,7 +187,7 @@ public final class Ilrd {
         private void setOsBytes(
                 ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            os_ = value.toString(Internal.UTF_8);
+            os_ = value.toStringUtf8();
         }
 
         public static final int IFA_FIELD_NUMBER = 3;
@@ -234,7 +232,7 @@ public final class Ilrd {
         private void setIfaBytes(
                 ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            ifa_ = value.toString(Internal.UTF_8);
+            ifa_ = value.toStringUtf8();
         }
 
         public static final int GAID_FIELD_NUMBER = 4;
@@ -279,7 +277,7 @@ public final class Ilrd {
         private void setGaidBytes(
                 ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            gaid_ = value.toString(Internal.UTF_8);
+            gaid_ = value.toStringUtf8();
         }
 
         public static final int APP_SET_ID_FIELD_NUMBER = 5;
@@ -324,7 +322,7 @@ public final class Ilrd {
         private void setAppSetIdBytes(
                 ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            appSetId_ = value.toString(Internal.UTF_8);
+            appSetId_ = value.toStringUtf8();
         }
 
         public static final int APP_SET_ID_SCOPE_FIELD_NUMBER = 6;
@@ -805,8 +803,7 @@ public final class Ilrd {
                     return null;
                 }
             }
-            Errors.unreachable();
-            return null;
+            throw new UnsupportedOperationException();
         }
 
 
@@ -970,7 +967,7 @@ public final class Ilrd {
         private void setEventUuidBytes(
                 ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            eventUuid_ = value.toString(Internal.UTF_8);
+            eventUuid_ = value.toStringUtf8();
         }
 
         public static final int TS_MS_FIELD_NUMBER = 2;
@@ -1042,7 +1039,7 @@ public final class Ilrd {
         private void setSourceBytes(
                 ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            source_ = value.toString(Internal.UTF_8);
+            source_ = value.toStringUtf8();
         }
 
         public static final int SOURCE_EVENT_ID_FIELD_NUMBER = 4;
@@ -1087,7 +1084,7 @@ public final class Ilrd {
         private void setSourceEventIdBytes(
                 ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            sourceEventId_ = value.toString(Internal.UTF_8);
+            sourceEventId_ = value.toStringUtf8();
         }
 
         public static final int SOURCE_AD_UNIT_ID_FIELD_NUMBER = 5;
@@ -1132,7 +1129,7 @@ public final class Ilrd {
         private void setSourceAdUnitIdBytes(
                 ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            sourceAdUnitId_ = value.toString(Internal.UTF_8);
+            sourceAdUnitId_ = value.toStringUtf8();
         }
 
         public static final int SOURCE_AD_FORMAT_FIELD_NUMBER = 6;
@@ -1177,7 +1174,7 @@ public final class Ilrd {
         private void setSourceAdFormatBytes(
                 ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            sourceAdFormat_ = value.toString(Internal.UTF_8);
+            sourceAdFormat_ = value.toStringUtf8();
         }
 
         public static final int SOURCE_EXTRA_JSON_FIELD_NUMBER = 7;
@@ -1222,7 +1219,7 @@ public final class Ilrd {
         private void setSourceExtraJsonBytes(
                 ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            sourceExtraJson_ = value.toString(Internal.UTF_8);
+            sourceExtraJson_ = value.toStringUtf8();
         }
 
         public static final int SOURCE_SDK_VERSION_FIELD_NUMBER = 8;
@@ -1267,7 +1264,7 @@ public final class Ilrd {
         private void setSourceSdkVersionBytes(
                 ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            sourceSdkVersion_ = value.toString(Internal.UTF_8);
+            sourceSdkVersion_ = value.toStringUtf8();
         }
 
         public static final int NETWORK_FIELD_NUMBER = 9;
@@ -1312,7 +1309,7 @@ public final class Ilrd {
         private void setNetworkBytes(
                 ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            network_ = value.toString(Internal.UTF_8);
+            network_ = value.toStringUtf8();
         }
 
         public static final int NETWORK_PLACEMENT_FIELD_NUMBER = 10;
@@ -1357,7 +1354,7 @@ public final class Ilrd {
         private void setNetworkPlacementBytes(
                 ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            networkPlacement_ = value.toString(Internal.UTF_8);
+            networkPlacement_ = value.toStringUtf8();
         }
 
         public static final int NETWORK_CREATIVE_ID_FIELD_NUMBER = 11;
@@ -1402,7 +1399,7 @@ public final class Ilrd {
         private void setNetworkCreativeIdBytes(
                 ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            networkCreativeId_ = value.toString(Internal.UTF_8);
+            networkCreativeId_ = value.toStringUtf8();
         }
 
         public static final int NETWORK_INSTANCE_NAME_FIELD_NUMBER = 12;
@@ -1447,7 +1444,7 @@ public final class Ilrd {
         private void setNetworkInstanceNameBytes(
                 ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            networkInstanceName_ = value.toString(Internal.UTF_8);
+            networkInstanceName_ = value.toStringUtf8();
         }
 
         public static final int REVENUE_USD_FIELD_NUMBER = 13;
@@ -1519,7 +1516,7 @@ public final class Ilrd {
         private void setRevenuePrecisionBytes(
                 ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            revenuePrecision_ = value.toString(Internal.UTF_8);
+            revenuePrecision_ = value.toStringUtf8();
         }
 
         public static final int REVENUE_EVENT_FIELD_NUMBER = 15;
@@ -1564,7 +1561,7 @@ public final class Ilrd {
         private void setRevenueEventBytes(
                 ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            revenueEvent_ = value.toString(Internal.UTF_8);
+            revenueEvent_ = value.toStringUtf8();
         }
 
         public static final int LIFETIME_REVENUE_FIELD_NUMBER = 16;
@@ -2375,8 +2372,7 @@ public final class Ilrd {
                     return null;
                 }
             }
-            Errors.unreachable();
-            return null;
+            throw new UnsupportedOperationException();
         }
 
 

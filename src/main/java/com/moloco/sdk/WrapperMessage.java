@@ -1,0 +1,72 @@
+/*
+ * Wraps one ContentMessage, field 1.
+ */
+package com.moloco.sdk;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import unnamed.gv3;
+
+public final class WrapperMessage extends GeneratedMessageLite
+        implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER = null;
+    private static final WrapperMessage DEFAULT_INSTANCE = new WrapperMessage();
+    public static final int CONTENT_FIELD_NUMBER = 1;
+    private ContentMessage content_;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(WrapperMessage.class, DEFAULT_INSTANCE);
+    }
+
+    public static WrapperMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static void setContent(WrapperMessage message, ContentMessage value) {
+        value.getClass();
+        message.content_ = value;
+    }
+
+    public static WrapperMessageBuilder newBuilder() {
+        return (WrapperMessageBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] fieldNames = {"content_"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t", fieldNames);
+            case 3:
+                return new WrapperMessage();
+            case 4:
+                return new WrapperMessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (WrapperMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                gv3.i();
+                return null;
+        }
+    }
+
+    public final ContentMessage getContent() {
+        return this.content_ == null ? ContentMessage.getDefaultInstance() : this.content_;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Base of Defaults.
+ */
+package unnamed;
+
+public abstract class DefaultsBase {
+}

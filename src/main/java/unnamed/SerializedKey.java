@@ -1,0 +1,7 @@
+/*
+ * The parameters that ProtoKeyParser turns into a key.
+ */
+package unnamed;
+
+public final class SerializedKey {
+}
