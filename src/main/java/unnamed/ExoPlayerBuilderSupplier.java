@@ -1,10 +1,14 @@
 /*
- * Returns an object built from the stored context source, picking one of four static
- * ExoPlayer.Builder methods by the kind tag fixed at construction.
+ * Returns an object built from the stored context source, picking one of four ExoPlayer parts
+ * by the kind tag fixed at construction.
  */
 package unnamed;
 
-import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.DefaultRenderersFactory;
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
+import androidx.media3.exoplayer.upstream.DefaultBandwidthMeter;
+import androidx.media3.extractor.DefaultExtractorsFactory;
 
 public final class ExoPlayerBuilderSupplier
     implements ObjectSupplier {
@@ -23,16 +27,18 @@ public final class ExoPlayerBuilderSupplier
 
     tag = kind;
     ctx = source;
-    // Kind 0 calls j, 1 calls p and 2 calls c; any other value falls through to h.
+    // Kind 0 gives the renderers factory, 1 the media source factory and 2 the track selector;
+    // any other value falls through to the bandwidth meter. They do the work of ExoPlayer.Builder's
+    // private j, p, c and h, matched to them in the order of the builder's parts.
     switch (tag) {
       default:
-        return ExoPlayer.Builder.h(ctx);
+        return DefaultBandwidthMeter.getSingletonInstance(ctx.getContext());
       case 1:
-        return ExoPlayer.Builder.p(ctx);
+        return new DefaultMediaSourceFactory(ctx.getContext(), new DefaultExtractorsFactory());
       case 2:
-        return ExoPlayer.Builder.c(ctx);
+        return new DefaultTrackSelector(ctx.getContext());
       case 0:
-        return ExoPlayer.Builder.j(ctx);
+        return new DefaultRenderersFactory(ctx.getContext());
     }
   }
 }

@@ -25,15 +25,15 @@ public final class RecheckRunnable implements Runnable {
                 // The watcher is fetched when the task runs, so it reflects the holder's state at
                 // that moment.
                 RequirementsWatcher watcher = holder.requirementsWatcher;
-                if(watcher.networkCallback != null) {
-                    watcher.checkRequirements();
+                if(PrivateMembers.field(watcher, "networkCallback") != null) {
+                    PrivateMembers.call(watcher, "checkRequirements");
                 }
                 break;
             }
             default: 
                 RequirementsWatcher watcherX = holder.requirementsWatcher;
-                if(watcherX.networkCallback != null) {
-                    watcherX.recheckNotMetNetworkRequirements();
+                if(PrivateMembers.field(watcherX, "networkCallback") != null) {
+                    PrivateMembers.call(watcherX, "recheckNotMetNetworkRequirements");
                 }
                 break;
         }

@@ -1,0 +1,8 @@
+/*
+ * Supplies one dependency on each get().
+ */
+package unnamed;
+
+public interface Provider {
+    Object get();
+}
