@@ -25,6 +25,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.drive.DriveId;
 import com.google.android.gms.fido.common.Transport;
 import com.google.android.gms.fido.fido2.api.common.AttestationConveyancePreference;
+import com.google.android.gms.fido.fido2.api.common.FidoAccess;
 import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialDescriptor;
 import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialParameters;
 import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialRpEntity;
@@ -33,7 +34,7 @@ import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialUserEntit
 import com.google.android.gms.fido.fido2.api.common.ResidentKeyRequirement;
 import com.google.android.gms.fido.fido2.api.common.TokenBinding;
 import com.google.android.gms.fido.fido2.api.common.UserVerificationMethodExtension;
-import com.google.android.gms.fido.fido2.api.common.zzay;
+import com.google.android.gms.fido.fido2.api.common.zzax;
 import com.google.android.gms.games.internal.player.MostRecentGameInfoEntity;
 import com.google.android.gms.games.playergameevent.PlayerGameEvent;
 import com.google.android.gms.internal.ads.zzbhz;
@@ -360,8 +361,8 @@ public final class ParcelableTypeCreator implements Parcelable.Creator {
                     // A string that the lookup rejects is reported and turned into a null result
                     // instead of an exception, so an array read through this creator can hold null
                     // elements.
-                    return PublicKeyCredentialType.a(name2);
-                } catch (InvalidPublicKeyCredentialTypeException e) {
+                    return PublicKeyCredentialType.fromString(name2);
+                } catch (PublicKeyCredentialType.UnsupportedPublicKeyCredTypeException e) {
                     // Reporting does not rethrow; control continues to the null return.
                     ExceptionReporter.report(e);
                     return null;
@@ -403,8 +404,8 @@ public final class ParcelableTypeCreator implements Parcelable.Creator {
             case 9: {
                 String name4 = parcel.readString();
                 try {
-                    return ResidentKeyRequirement.a(name4 != null ? name4 : "");
-                } catch (InvalidResidentKeyRequirementException e2) {
+                    return ResidentKeyRequirement.fromString(name4 != null ? name4 : "");
+                } catch (ResidentKeyRequirement.UnsupportedResidentKeyRequirementException e2) {
                     // A failed lookup is reported and yields null, as in case 7.
                     ExceptionReporter.report(e2);
                     return null;
@@ -461,7 +462,7 @@ public final class ParcelableTypeCreator implements Parcelable.Creator {
                     }
                 }
                 SafeParcelReader.ensureAtEnd(parcel, end);
-                return new TokenBinding(field2, field3);
+                return FidoAccess.newTokenBinding(field2, field3);
             }
             // One boolean at id 1, false when absent.
             case 12: {
@@ -487,8 +488,8 @@ public final class ParcelableTypeCreator implements Parcelable.Creator {
             case 13: {
                 String name5 = parcel.readString();
                 try {
-                    return zzay.a(name5);
-                } catch (InvalidFidoExtensionException e3) {
+                    return FidoAccess.zzayFromString(name5);
+                } catch (zzax e3) {
                     ExceptionReporter.report(e3);
                     return null;
                 }
@@ -556,8 +557,8 @@ public final class ParcelableTypeCreator implements Parcelable.Creator {
             case 17: {
                 String name6 = parcel.readString();
                 try {
-                    return AttestationConveyancePreference.a(name6);
-                } catch (InvalidAttestationConveyancePreferenceException e4) {
+                    return AttestationConveyancePreference.fromString(name6);
+                } catch (AttestationConveyancePreference.UnsupportedAttestationConveyancePreferenceException e4) {
                     ExceptionReporter.report(e4);
                     return null;
                 }
@@ -1122,7 +1123,7 @@ public final class ParcelableTypeCreator implements Parcelable.Creator {
                 return new UserVerificationMethodExtension[size];
             case 13:
                 // This is the fido zzay, matching case 13; the measurement zzay follows at 14.
-                return new zzay[size];
+                return FidoAccess.newZzayArray(size);
             case 14:
                 return new com.google.android.gms.measurement.internal.zzay[size];
             case 15:

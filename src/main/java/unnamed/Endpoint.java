@@ -1,0 +1,7 @@
+/*
+ * One service endpoint of the auth RPC client; EndpointPair holds two of them.
+ */
+package unnamed;
+
+public class Endpoint {
+}
