@@ -155,7 +155,7 @@ public final class TypedWrapper implements CodecInput, JsonProvider, MenuCallbac
     @Override
     public final void accept(Object obj, Object obj2) throws DeadObjectException {
         TaskCompletionSource taskCompletionSource = (TaskCompletionSource) obj2;
-        BaseGmsClient baseGmsClient = (AuthGmsClient) obj;
+        AuthGmsClient baseGmsClient = (AuthGmsClient) obj;
         List list = (List) this.delegate;
         try {
             BinderProxy service = (AuthServiceProxy) baseGmsClient.getService();
@@ -179,8 +179,8 @@ public final class TypedWrapper implements CodecInput, JsonProvider, MenuCallbac
         ByteBuffer byteBuffer = (ByteBuffer) this.delegate;
         synchronized (byteBuffer) {
             int i2 = (int) j;
-            ((Buffer) byteBuffer).position(i2);
             ((Buffer) byteBuffer).limit(i2 + i);
+            ((Buffer) byteBuffer).position(i2);
             byteBufferSlice = byteBuffer.slice();
         }
         for (MessageDigest messageDigest : messageDigestArr) {
@@ -259,7 +259,7 @@ public final class TypedWrapper implements CodecInput, JsonProvider, MenuCallbac
     }
 
     public void appendByteString(ByteString byteString) {
-        if (byteString.C()) {
+        if (com.google.protobuf.a.isBalanced(byteString)) {
             int size = byteString.size();
             int depth = Arrays.binarySearch(com.google.protobuf.a.j, size);
             if (depth < 0) {

@@ -1,0 +1,7 @@
+/*
+ * The reply to /getAccountInfo.
+ */
+package unnamed;
+
+public final class AccountInfoResponse {
+}

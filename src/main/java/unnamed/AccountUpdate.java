@@ -1,0 +1,7 @@
+/*
+ * A change to a user's account.
+ */
+package unnamed;
+
+public class AccountUpdate {
+}

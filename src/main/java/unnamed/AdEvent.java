@@ -1,0 +1,7 @@
+/*
+ * An ad event (plain: ad service).
+ */
+package unnamed;
+
+public class AdEvent {
+}

@@ -1,0 +1,7 @@
+/*
+ * A source of bytes.
+ */
+package unnamed;
+
+public interface ByteSource {
+}

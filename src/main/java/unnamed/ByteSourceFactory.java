@@ -1,0 +1,8 @@
+/*
+ * Makes a byte source.
+ */
+package unnamed;
+
+public interface ByteSourceFactory {
+    ByteSource createSource();
+}

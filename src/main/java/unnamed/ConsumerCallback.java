@@ -1,0 +1,8 @@
+/*
+ * Takes a value.
+ */
+package unnamed;
+
+public interface ConsumerCallback {
+    void consume(Object value);
+}

@@ -1,0 +1,7 @@
+/*
+ * The /emailLinkSignin request.
+ */
+package unnamed;
+
+public final class EmailLinkSignInRequest {
+}

@@ -1,0 +1,7 @@
+/*
+ * The reply to /emailLinkSignin.
+ */
+package unnamed;
+
+public final class EmailLinkSignInResponse extends SignInResponse {
+}

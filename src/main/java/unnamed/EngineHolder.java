@@ -1,0 +1,8 @@
+/*
+ * Holds an ad's script engine reference.
+ */
+package unnamed;
+
+public final class EngineHolder {
+    public EngineReference engine;
+}

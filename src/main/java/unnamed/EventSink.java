@@ -1,0 +1,8 @@
+/*
+ * Takes ad events.
+ */
+package unnamed;
+
+public interface EventSink {
+    void onEvent(AdEvent event);
+}

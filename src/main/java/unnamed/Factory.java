@@ -1,0 +1,7 @@
+/*
+ * A factory of dependencies.
+ */
+package unnamed;
+
+public interface Factory {
+}

@@ -1,0 +1,7 @@
+/*
+ * A message written as a group.
+ */
+package unnamed;
+
+public interface GroupMessage {
+}

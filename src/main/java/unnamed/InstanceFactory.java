@@ -1,0 +1,8 @@
+/*
+ * Builds a new instance.
+ */
+package unnamed;
+
+public interface InstanceFactory {
+    Object construct();
+}

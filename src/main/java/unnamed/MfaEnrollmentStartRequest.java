@@ -1,0 +1,7 @@
+/*
+ * The /accounts/mfaEnrollment:start request.
+ */
+package unnamed;
+
+public class MfaEnrollmentStartRequest extends TenantRequest {
+}

@@ -1,0 +1,7 @@
+/*
+ * The reply to /accounts/mfaEnrollment:start.
+ */
+package unnamed;
+
+public final class MfaEnrollmentStartResponse {
+}

@@ -1,0 +1,7 @@
+/*
+ * The /accounts/mfaSignIn:finalize request.
+ */
+package unnamed;
+
+public final class MfaSignInFinalizeRequest {
+}

@@ -1,0 +1,7 @@
+/*
+ * The reply to /accounts/mfaSignIn:finalize.
+ */
+package unnamed;
+
+public final class MfaSignInFinalizeResponse extends SignInResponse {
+}

@@ -1,0 +1,7 @@
+/*
+ * An OMID ad measurement session (plain: ad service).
+ */
+package unnamed;
+
+public final class OmidSession {
+}

@@ -1,0 +1,8 @@
+/*
+ * A source of one value, asked for with get().
+ */
+package unnamed;
+
+public interface Provider {
+    Object get();
+}

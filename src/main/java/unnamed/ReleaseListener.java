@@ -1,0 +1,8 @@
+/*
+ * Told to reset.
+ */
+package unnamed;
+
+public interface ReleaseListener {
+    void reset();
+}

@@ -1,0 +1,8 @@
+/*
+ * A request made for a tenant.
+ */
+package unnamed;
+
+public class TenantRequest {
+    public String tenantId;
+}
