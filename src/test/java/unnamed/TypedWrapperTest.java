@@ -1,3 +1,4 @@
+/* TypedWrapper's jobs, one test each (and their error paths), under Robolectric. */
 package unnamed;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
