@@ -1,5 +1,5 @@
 /*
- * Supplies one dependency on each get().
+ * Supplies one value (a dependency) on each get().
  */
 package unnamed;
 
