@@ -1128,7 +1128,7 @@ class g(
          * Builds a new message on each call and serializes it as the protobuf request body.
          */
         @JvmStatic
-        fun D(): ByteArray = (com.moloco.sdk.b.e().build() as com.moloco.sdk.b).toByteArray()
+        fun D(): ByteArray = (com.moloco.sdk.EmptyRequest.newBuilder().build() as com.moloco.sdk.EmptyRequest).toByteArray()
 
         /**
          * Formats a rect size as "width,height", for example "320,50".

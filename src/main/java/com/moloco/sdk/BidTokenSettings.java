@@ -1,0 +1,68 @@
+/*
+ * The settings a bid-token response may carry: two flags (1: h, 2: g) and a number (3: e).
+ */
+package com.moloco.sdk;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import unnamed.gv3;
+
+public final class BidTokenSettings extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER = null;
+    static final BidTokenSettings DEFAULT_INSTANCE = new BidTokenSettings();
+    private boolean h_;
+    private boolean g_;
+    private long e_;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(BidTokenSettings.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] fieldNames = {"h_", "g_", "e_"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
+                        "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0007\u0002\u0007\u0003\u0002", fieldNames);
+            case 3:
+                return new BidTokenSettings();
+            case 4:
+                return new Builder(DEFAULT_INSTANCE) { };
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (BidTokenSettings.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                gv3.i();
+                return null;
+        }
+    }
+
+    public final long e() {
+        return this.e_;
+    }
+
+    public final boolean g() {
+        return this.g_;
+    }
+
+    public final boolean h() {
+        return this.h_;
+    }
+}

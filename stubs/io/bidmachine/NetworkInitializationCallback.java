@@ -1,0 +1,10 @@
+/*
+ * Stand-in for BidMachine's network initialization callback (ad SDK API).
+ */
+package io.bidmachine;
+
+public interface NetworkInitializationCallback {
+    void onSuccess();
+
+    void onFail(String message);
+}
