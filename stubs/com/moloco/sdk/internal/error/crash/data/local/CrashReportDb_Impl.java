@@ -33,6 +33,7 @@ public final class CrashReportDb_Impl extends CrashReportDb {
 
             @Override
             public void onOpen(SupportSQLiteDatabase db) {
+                mDatabase = db;
                 internalInitInvalidationTracker(db);
             }
         };
