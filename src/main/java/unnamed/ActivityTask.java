@@ -5,6 +5,7 @@
 package unnamed;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.ComponentActivityAccess;
 
 public final class ActivityTask
     implements Runnable {
@@ -30,7 +31,7 @@ public final class ActivityTask
       default:
         // Performs the activity's default back handling, ignoring known state-loss failures.
         try {
-          ComponentActivity.access$onBackPressed$s1027565324(target);
+          ComponentActivityAccess.onBackPressed(target);
         } catch (IllegalStateException e) {
           // The exception is swallowed only when its message matches exactly; any other
           // IllegalStateException is rethrown.

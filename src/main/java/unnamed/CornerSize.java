@@ -30,6 +30,6 @@ public final class CornerSize implements CornerSizeProvider {
 
     @Override
     public final String toString() {
-        return "CornerSize(size = " + size + "";
+        return "CornerSize(size = " + size + ")";
     }
 }

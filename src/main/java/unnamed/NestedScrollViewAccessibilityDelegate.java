@@ -8,6 +8,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.ScrollView;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.core.widget.NestedScrollViewAccess;
 
 public final class NestedScrollViewAccessibilityDelegate extends AccessibilityDelegateBase {
     @Override
@@ -15,11 +16,11 @@ public final class NestedScrollViewAccessibilityDelegate extends AccessibilityDe
         super.onInitializeAccessibilityEvent(view, accessibilityEvent);
         NestedScrollView nestedScrollView = (NestedScrollView) view;
         accessibilityEvent.setClassName(ScrollView.class.getName());
-        accessibilityEvent.setScrollable(nestedScrollView.getScrollRange() > 0);
+        accessibilityEvent.setScrollable(NestedScrollViewAccess.getScrollRange(nestedScrollView) > 0);
         accessibilityEvent.setScrollX(nestedScrollView.getScrollX());
         accessibilityEvent.setScrollY(nestedScrollView.getScrollY());
         accessibilityEvent.setMaxScrollX(nestedScrollView.getScrollX());
-        accessibilityEvent.setMaxScrollY(nestedScrollView.getScrollRange());
+        accessibilityEvent.setMaxScrollY(NestedScrollViewAccess.getScrollRange(nestedScrollView));
     }
 
     @Override
@@ -31,7 +32,7 @@ public final class NestedScrollViewAccessibilityDelegate extends AccessibilityDe
         if (!nestedScrollView.isEnabled()) {
             return;
         }
-        int scrollRange = nestedScrollView.getScrollRange();
+        int scrollRange = NestedScrollViewAccess.getScrollRange(nestedScrollView);
         if (scrollRange > 0) {
             accessibilityNodeInfo.setScrollable(true);
             if (nestedScrollView.getScrollY() > 0) {
@@ -68,16 +69,16 @@ public final class NestedScrollViewAccessibilityDelegate extends AccessibilityDe
                 int paddingBottom = (height - nestedScrollView.getPaddingBottom()) - nestedScrollView.getPaddingTop();
                 int max = Math.max(nestedScrollView.getScrollY() - paddingBottom, 0);
                 if (max != nestedScrollView.getScrollY()) {
-                    nestedScrollView.v(0 - nestedScrollView.getScrollX(), max - nestedScrollView.getScrollY(), true);
+                    NestedScrollViewAccess.smoothScrollBy(nestedScrollView, 0 - nestedScrollView.getScrollX(), max - nestedScrollView.getScrollY(), true);
                     return true;
                 }
                 return false;
             }
         }
         int paddingBottom2 = (height - nestedScrollView.getPaddingBottom()) - nestedScrollView.getPaddingTop();
-        int min = Math.min(nestedScrollView.getScrollY() + paddingBottom2, nestedScrollView.getScrollRange());
+        int min = Math.min(nestedScrollView.getScrollY() + paddingBottom2, NestedScrollViewAccess.getScrollRange(nestedScrollView));
         if (min != nestedScrollView.getScrollY()) {
-            nestedScrollView.v(0 - nestedScrollView.getScrollX(), min - nestedScrollView.getScrollY(), true);
+            NestedScrollViewAccess.smoothScrollBy(nestedScrollView, 0 - nestedScrollView.getScrollX(), min - nestedScrollView.getScrollY(), true);
             return true;
         }
         return false;

@@ -4,6 +4,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 public final class TranslateLambda
     extends Lambda
     implements Function1 {
@@ -38,6 +42,6 @@ public final class TranslateLambda
     dy2 = (int)(this.offsetB & 0xffffffffL);
     dy += dy2;
     Scope.placeAt(this.target, dx, dy, 0.0F);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }
