@@ -22,7 +22,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import unnamed.a68;
 import unnamed.ai8;
-import unnamed.ay6;
+import unnamed.AdFlags;
 import unnamed.cx7;
 import unnamed.d38;
 import unnamed.g59;
@@ -33,7 +33,7 @@ import unnamed.k18;
 import unnamed.kk4;
 import unnamed.lo0;
 import unnamed.lr7;
-import unnamed.mj0;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.n52;
 import unnamed.ns7;
 import unnamed.or7;
@@ -97,7 +97,7 @@ public final class BackgroundLoader {
      * LoaderLazyInit bound to this instance with ids 0, 1 or 2.
      */
     public BackgroundLoader() {
-        mj0 coroutineScope = qs2.E(lo0.a(), io.bidmachine.rendering.internal.threading.DispatcherProvider.dispatcher());
+        CoroutineScope coroutineScope = qs2.E(lo0.a(), io.bidmachine.rendering.internal.threading.DispatcherProvider.dispatcher());
         LoaderSettings settings = new LoaderSettings();
         // Calling getClass here throws a NullPointerException right away if the scope came back
         // null.
@@ -171,8 +171,9 @@ public final class BackgroundLoader {
                 ListenableFuture<?> fetchFuture = loader.b((tf8) this.handler, task);
                 // Bound the fetch by the task's timeout in milliseconds.
                 future = n52.X(fetchFuture, task.R, TimeUnit.MILLISECONDS, (ScheduledExecutorService) this.scheduler);
-                // Tracing is attached only when the ay6.ya flag, read through zzba.zzc(), is true.
-                if (((Boolean) zzba.zzc().a(ay6.ya)).booleanValue()) {
+                // Tracing is attached only when the AdFlags.TASK_TRACING_ENABLED flag, read through
+                // zzba.zzc(), is true.
+                if (((Boolean) zzba.zzc().a(AdFlags.TASK_TRACING_ENABLED)).booleanValue()) {
                     xh8 xh = xh8.e((Context) this.scope, 12);
                     xh.zzi(task.E);
                     xh.zza();
@@ -203,7 +204,7 @@ public final class BackgroundLoader {
      */
     public com.moloco.sdk.acm.services.d createMetricsTracker(Integer id) {
         LoaderSettings settings = (LoaderSettings) this.config;
-        return new com.moloco.sdk.acm.services.d((mj0) this.scope, (CacheHolder) this.handler,
+        return new com.moloco.sdk.acm.services.d((CoroutineScope) this.scope, (CacheHolder) this.handler,
             new SpecHolder(new ColorSpec(id, settings.primaryOption, settings.secondaryOption, settings.tertiaryOption)),
             (SamplingStrategy) this.counter);
     }

@@ -7,16 +7,16 @@ package io.bidmachine.rendering.internal.meanbackground;
 
 import android.graphics.Bitmap;
 
-import unnamed.cj0;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class BitmapContinuation extends cj0 {
+public final class BitmapContinuation extends ContinuationImpl {
     public Bitmap bitmap;
     public Object input;
     public final MeanColorCalculator owner;
     public Object result;
     public int label;
 
-    public BitmapContinuation(MeanColorCalculator owner, cj0 completion) {
+    public BitmapContinuation(MeanColorCalculator owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -13,17 +13,17 @@ import android.graphics.BitmapFactory;
 import java.io.File;
 import java.util.Collections;
 
-import unnamed.aj0;
-import unnamed.dp1;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import unnamed.gp7;
-import unnamed.gx4;
+import kotlin.Unit;
 import unnamed.no8;
 import unnamed.oo8;
 import unnamed.po8;
-import unnamed.wj0;
-import unnamed.yj4;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class CacheTaskContinuation extends yj4 implements dp1 {
+public final class CacheTaskContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the bundled suspended tasks this instance runs.
     public final int variant;
     /**
@@ -36,14 +36,14 @@ public final class CacheTaskContinuation extends yj4 implements dp1 {
     /**
      * The marker argument is not used; it only tells this overload apart from the others.
      */
-    public CacheTaskContinuation(int variant, aj0 completion, Object input, Object value, boolean marker) {
+    public CacheTaskContinuation(int variant, Continuation completion, Object input, Object value, boolean marker) {
         super(2, completion);
         this.variant = variant;
         this.input = input;
         this.value = value;
     }
 
-    public CacheTaskContinuation(Object input, aj0 completion, int variant) {
+    public CacheTaskContinuation(Object input, Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.input = input;
@@ -53,7 +53,7 @@ public final class CacheTaskContinuation extends yj4 implements dp1 {
      * This overload takes value before input, the reverse of the five-argument overload, so
      * callers must match the argument order to the variant.
      */
-    public CacheTaskContinuation(Object value, Object input, aj0 completion, int variant) {
+    public CacheTaskContinuation(Object value, Object input, Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.value = value;
@@ -63,7 +63,7 @@ public final class CacheTaskContinuation extends yj4 implements dp1 {
     @Override
     public final Object invokeSuspend(Object state) {
         Object result = null;
-        gx4 unit = gx4.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 ResultNotifier notifier = (ResultNotifier) this.input;
@@ -160,7 +160,7 @@ public final class CacheTaskContinuation extends yj4 implements dp1 {
     }
 
     @Override
-    public final aj0 create(Object receiver, aj0 completion) {
+    public final Continuation create(Object receiver, Continuation completion) {
         switch (this.variant) {
             case 0:
                 return new CacheTaskContinuation(this.value, (ResultNotifier) this.input, completion, 0);
@@ -193,30 +193,30 @@ public final class CacheTaskContinuation extends yj4 implements dp1 {
     public final Object invoke(Object receiver, Object completion) {
         switch (this.variant) {
             case 0:
-                ((CacheTaskContinuation) create((wj0) receiver, (aj0) completion)).invokeSuspend(gx4.a);
+                ((CacheTaskContinuation) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 1:
-                ((CacheTaskContinuation) create((wj0) receiver, (aj0) completion)).invokeSuspend(gx4.a);
+                ((CacheTaskContinuation) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 2:
-                ((CacheTaskContinuation) create((wj0) receiver, (aj0) completion)).invokeSuspend(gx4.a);
+                ((CacheTaskContinuation) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 3:
-                ((CacheTaskContinuation) create((wj0) receiver, (aj0) completion)).invokeSuspend(gx4.a);
+                ((CacheTaskContinuation) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 4:
-                ((CacheTaskContinuation) create((wj0) receiver, (aj0) completion)).invokeSuspend(gx4.a);
+                ((CacheTaskContinuation) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 5:
-                ((CacheTaskContinuation) create((wj0) receiver, (aj0) completion)).invokeSuspend(gx4.a);
+                ((CacheTaskContinuation) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 6:
-                return ((CacheTaskContinuation) create((wj0) receiver, (aj0) completion)).invokeSuspend(gx4.a);
+                return ((CacheTaskContinuation) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((CacheTaskContinuation) create((po8) receiver, (aj0) completion)).invokeSuspend(gx4.a);
+                return ((CacheTaskContinuation) create((po8) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((CacheTaskContinuation) create((po8) receiver, (aj0) completion)).invokeSuspend(gx4.a);
+                return ((CacheTaskContinuation) create((po8) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
-        return gx4.a;
+        return Unit.INSTANCE;
     }
 }

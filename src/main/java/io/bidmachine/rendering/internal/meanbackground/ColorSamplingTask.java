@@ -8,18 +8,18 @@ package io.bidmachine.rendering.internal.meanbackground;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
 
-import unnamed.aj0;
+import kotlin.coroutines.Continuation;
 import unnamed.gp7;
-import unnamed.gx4;
-import unnamed.yj4;
-import unnamed.yo1;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 
-public final class ColorSamplingTask extends yj4 implements yo1 {
+public final class ColorSamplingTask extends SuspendLambda implements Function1<Object, Object> {
     public final Bitmap bitmap;
     public final Rect rect;
     public final MeanColorCalculator owner;
 
-    public ColorSamplingTask(MeanColorCalculator owner, Bitmap bitmap, Rect rect, aj0 completion) {
+    public ColorSamplingTask(MeanColorCalculator owner, Bitmap bitmap, Rect rect, Continuation completion) {
         super(1, completion);
         this.owner = owner;
         this.bitmap = bitmap;
@@ -28,7 +28,7 @@ public final class ColorSamplingTask extends yj4 implements yo1 {
 
     @Override
     public final Object invoke(Object completion) {
-        return ((ColorSamplingTask) create((aj0) completion)).invokeSuspend(gx4.a);
+        return ((ColorSamplingTask) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class ColorSamplingTask extends yj4 implements yo1 {
     }
 
     @Override
-    public final aj0 create(aj0 completion) {
+    public final Continuation create(Continuation completion) {
         return new ColorSamplingTask(this.owner, this.bitmap, this.rect, completion);
     }
 }

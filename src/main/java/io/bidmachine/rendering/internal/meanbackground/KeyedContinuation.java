@@ -5,9 +5,9 @@
  */
 package io.bidmachine.rendering.internal.meanbackground;
 
-import unnamed.cj0;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class KeyedContinuation extends cj0 {
+public final class KeyedContinuation extends ContinuationImpl {
     public Object result;
     public String key;
     public final KeyedFetcher owner;
@@ -15,7 +15,7 @@ public final class KeyedContinuation extends cj0 {
     public KeyedFetcher state;
     public int label;
 
-    public KeyedContinuation(KeyedFetcher owner, cj0 completion) {
+    public KeyedContinuation(KeyedFetcher owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -7,18 +7,18 @@ package io.bidmachine.rendering.internal.meanbackground;
 
 import android.graphics.Bitmap;
 
-import unnamed.cj0;
-import unnamed.mj0;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class LoaderContinuation extends cj0 {
+public final class LoaderContinuation extends ContinuationImpl {
     public Bitmap bitmap;
     public Object owner;
     public final BitmapColorResolver owner2;
-    public mj0 scope;
+    public CoroutineScope scope;
     public Object result;
     public int label;
 
-    public LoaderContinuation(BitmapColorResolver owner2, cj0 completion) {
+    public LoaderContinuation(BitmapColorResolver owner2, ContinuationImpl completion) {
         super(completion);
         this.owner2 = owner2;
     }

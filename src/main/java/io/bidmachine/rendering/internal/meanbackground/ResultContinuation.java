@@ -4,17 +4,17 @@
  */
 package io.bidmachine.rendering.internal.meanbackground;
 
-import unnamed.cj0;
-import unnamed.mj0;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ResultContinuation extends cj0 {
+public final class ResultContinuation extends ContinuationImpl {
     public final ResultNotifier owner;
     public ResultNotifier state;
-    public mj0 scope;
+    public CoroutineScope scope;
     public Object result;
     public int label;
 
-    public ResultContinuation(ResultNotifier owner, cj0 completion) {
+    public ResultContinuation(ResultNotifier owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,0 +1,7 @@
+/*
+ * A pipeline kind that BackgroundLoader's eleven-argument constructor takes.
+ */
+package unnamed;
+
+public interface gq7 {
+}
