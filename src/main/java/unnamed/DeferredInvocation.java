@@ -3,9 +3,11 @@ package unnamed;
 import com.inmobi.ads.InMobiBanner;
 import com.inmobi.ads.controllers.PublisherCallbacks;
 
+import kotlin.jvm.functions.Function0;
+
 import org.xmlpull.v1.XmlPullParser;
 
-public final class DeferredInvocation implements NoArgCallable {
+public final class DeferredInvocation implements Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;

@@ -14,9 +14,11 @@ import java.util.LinkedHashMap;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.jvm.functions.Function1;
+
 import org.json.JSONObject;
 
-public final class DispatchFunction implements OneArgFunction {
+public final class DispatchFunction implements Function1 {
     /**
      * Fixed per instance. Values 0 to 26 pick their own branch; every other value, including
      * negatives, takes the default branch.

@@ -19,7 +19,6 @@ import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.Rating;
 import com.google.android.exoplayer2.analytics.PlayerId;
 import com.google.android.exoplayer2.extractor.TrackOutput;
-import com.google.android.exoplayer2.extractor.mp3.Mp3Extractor;
 import com.google.android.exoplayer2.metadata.id3.Id3Decoder;
 import com.google.android.exoplayer2.source.MediaParserExtractorAdapter;
 import com.google.android.exoplayer2.source.ProgressiveMediaExtractor;
@@ -76,37 +75,37 @@ public final class ThrowingAdapter implements ChunkExtractor.Factory, Progressiv
             case 4:
                 // Variant 4 accepts two fixed three-value sequences in byte2 to byte4. Each
                 // sequence also needs its own fixed byte5, unless byte1 is 2. For example, with
-                // byte1 = 2, either sequence passes whatever byte5 is. All other variants defer to
-                // Mp3Extractor.b.
+                // byte1 = 2, either sequence passes whatever byte5 is. All other variants apply
+                // Mp3Extractor's own ID3 frame predicate, which is the same test.
                 return ((byte2 == 67 && byte3 == 79 && byte4 == 77 && (byte5 == 77 || byte1 == 2)) || (byte2 == 77 && byte3 == 76 && byte4 == 76 && (byte5 == 84 || byte1 == 2)));
             default:
-                return Mp3Extractor.b(byte1, byte2, byte3, byte4, byte5);
+                return ((byte2 == 67 && byte3 == 79 && byte4 == 77 && (byte5 == 77 || byte1 == 2)) || (byte2 == 77 && byte3 == 76 && byte4 == 76 && (byte5 == 84 || byte1 == 2)));
         }
     }
 
     @Override
     public Bundleable fromBundle(Bundle bundle) {
         // Variants 14 and 16 to 19 pick a specific decoder. Every other variant, including 15,
-        // decodes the bundle with Rating.a.
+        // decodes the bundle with Rating.CREATOR.
         switch (variant) {
             case 14:
-                return PercentageRating.b(bundle);
+                return PercentageRating.CREATOR.fromBundle(bundle);
             case 16:
-                return new PlaybackException(bundle);
+                return PlaybackException.CREATOR.fromBundle(bundle);
             case 17:
-                return PlaybackParameters.a(bundle);
+                return PlaybackParameters.CREATOR.fromBundle(bundle);
             case 18:
-                return Player.Commands.a(bundle);
+                return Player.Commands.CREATOR.fromBundle(bundle);
             case 19:
-                return Player.PositionInfo.a(bundle);
+                return Player.PositionInfo.CREATOR.fromBundle(bundle);
             default:
-                return Rating.a(bundle);
+                return Rating.CREATOR.fromBundle(bundle);
         }
     }
 
     @Override
     public ChunkExtractor createProgressiveMediaExtractor(int trackType, Format manifestFormat, boolean isPrimary, List closedCaptionFormats, TrackOutput playerEmsgTrackOutput, PlayerId playerId) {
-        return MediaParserChunkExtractor.a(trackType, manifestFormat, isPrimary, closedCaptionFormats, playerEmsgTrackOutput, playerId);
+        return MediaParserChunkExtractor.FACTORY.createProgressiveMediaExtractor(trackType, manifestFormat, isPrimary, closedCaptionFormats, playerEmsgTrackOutput, playerId);
     }
 
     @Override

@@ -1,0 +1,8 @@
+/*
+ * Makes a new set of container extractors on each call.
+ */
+package unnamed;
+
+public interface Provider2 {
+    ContainerExtractor[] createExtractors();
+}

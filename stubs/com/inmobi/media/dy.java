@@ -1,0 +1,8 @@
+/*
+ * Stand-in for InMobi's dy (ad SDK, not served): data handed to a callback; nothing is called on
+ * it.
+ */
+package com.inmobi.media;
+
+public class dy {
+}
