@@ -1,5 +1,6 @@
 /*
- * A kind-tagged helper, with the throw for an unexpected type.
+ * A kind-tagged helper, with the throw for an unexpected type: ThrowingAdapter's
+ * IllegalStateException with a prefixed message.
  */
 package unnamed;
 
@@ -10,7 +11,7 @@ public final class Assertions2 {
         this.kind = kind;
     }
 
-    public static void reportUnexpectedType(Class type, String message) {
-        throw new IllegalArgumentException(message + type);
+    public static void reportUnexpectedType(Object type, String prefix) {
+        ThrowingAdapter.throwIllegalStateWithMessage(type, prefix);
     }
 }

@@ -1,10 +1,10 @@
 /*
- * Throws an IllegalStateException whose message joins three parts.
+ * Throw points for failures; raise is ThrowingAdapter's three-part IllegalStateException.
  */
 package unnamed;
 
 public final class Failures {
-    public static void raise(Object first, Object second, Object third, Throwable cause) {
-        throw new IllegalStateException("" + first + second + third, cause);
+    public static void raise(Object messageA, Object messageB, Object messageC, Throwable e) {
+        ThrowingAdapter.throwIllegalStateCause(messageA, messageB, messageC, e);
     }
 }
