@@ -7,7 +7,11 @@ package unnamed;
 
 import java.io.File;
 
-public final class CacheEntryAction extends LambdaBase implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class CacheEntryAction extends Lambda implements Function0 {
     public final int action;
     public final File file;
 
@@ -26,7 +30,7 @@ public final class CacheEntryAction extends LambdaBase implements NoArgFunction 
                 synchronized (FileCacheRegistry.lock) {
                     FileCacheRegistry.entries.remove(this.file.getAbsolutePath());
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 return "Remove from cache: " + this.file.getName();
             default:

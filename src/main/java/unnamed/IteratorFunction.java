@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class IteratorFunction extends FunctionReferenceBase implements SingleArgCallable {
-    public static final IteratorFunction ITERATOR = new IteratorFunction(1, IterableSource.class, "iterator", "iterator()Ljava/util/Iterator;", 0);
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.sequences.Sequence;
+
+public final class IteratorFunction extends FunctionReferenceImpl implements Function1 {
+    public static final IteratorFunction ITERATOR = new IteratorFunction(1, Sequence.class, "iterator", "iterator()Ljava/util/Iterator;", 0);
 
     @Override
     public final Object invoke(Object receiver) {
-        IterableSource source = (IterableSource) receiver;
+        Sequence source = (Sequence) receiver;
         return source.iterator();
     }
 

@@ -1,8 +1,10 @@
 /*
- * Immutable pair with value equality. equals compares each slot through Objects2.areEqual, and
+ * Immutable pair with value equality. equals compares each slot through Intrinsics.areEqual, and
  * hashCode is first's hash times 31 plus second's hash, with null counting as 0.
  */
 package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ObjectPair {
 
@@ -26,7 +28,7 @@ public final class ObjectPair {
             return false;
         }
         ObjectPair that = (ObjectPair) o;
-        return Objects2.areEqual(this.first, that.first) && Objects2.areEqual(this.second, that.second);
+        return Intrinsics.areEqual(this.first, that.first) && Intrinsics.areEqual(this.second, that.second);
     }
 
     @Override

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import io.grpc.Status;
+
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.logging.Level;
@@ -47,7 +49,7 @@ public final class PingTask
           }
           if (proceed) {
             ((ClientTransport) keepAlive.transport.transport)
-                .shutdownNow(Statuses.UNAVAILABLE.withDescription("Keepalive failed. The connection is likely gone"));
+                .shutdownNow(Status.UNAVAILABLE.withDescription("Keepalive failed. The connection is likely gone"));
           }
           return;
         }

@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class VisibilityState {
     public final NodeList items;
@@ -22,16 +26,16 @@ public final class VisibilityState {
         this.isVisible$delegate = StateFactory.createState(initialVisible, policy);
     }
 
-    public final void Content(ComposeContext composer, int changed) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-        composerImpl.startGroup(-318043801);
+    public final void Content(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-318043801);
         if (((Boolean) this.isVisible$delegate.getValue()).booleanValue() || ((Boolean) this.isPending$delegate.getValue()).booleanValue()) {
-            EffectRunner.launchEffect(composerImpl, new EffectBlock(this, null, 12), this);
+            EffectsKt.LaunchedEffect(this, new EffectBlock(this, null, 12), composerImpl, 0);
         }
-        RestartScope scope = composerImpl.endGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.updateBlock = new RecomposeCallback(this, changed, 4);
+        scope.updateScope(new RecomposeCallback(this, changed, 4));
     }
 }
