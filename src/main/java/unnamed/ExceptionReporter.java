@@ -1,13 +1,15 @@
 /*
- * Reports a caught exception to the log and swallows it, so the caller can go on.
+ * Reports an exception that its caller recovers from: it is logged as a warning and not rethrown.
  */
 package unnamed;
 
-import android.util.Log;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 public final class ExceptionReporter {
+    public static final Logger logger = Logger.getLogger(ExceptionReporter.class.getName());
 
     public static void report(Throwable throwable) {
-        Log.w("ExceptionReporter", throwable);
+        logger.log(Level.WARNING, "Reported exception", throwable);
     }
 }

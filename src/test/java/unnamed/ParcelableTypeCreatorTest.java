@@ -38,10 +38,13 @@ import com.google.android.gms.location.LocationAvailability;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.measurement.internal.zzam;
 import com.google.android.gms.measurement.internal.zzas;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ParcelableTypeCreatorTest {
@@ -94,9 +97,19 @@ public class ParcelableTypeCreatorTest {
 
         parcel = Parcel.obtain();
         parcel.writeString("sometimes");
-        ShadowLog.clear();
-        assertNull(read(17, parcel));
-        assertEquals(1, ShadowLog.getLogsForTag("ExceptionReporter").size());
+        List<LogRecord> reported = new ArrayList<>();
+        Handler handler = new Handler() {
+            @Override public void publish(LogRecord record) { reported.add(record); }
+            @Override public void flush() { }
+            @Override public void close() { }
+        };
+        ExceptionReporter.logger.addHandler(handler);
+        try {
+            assertNull(read(17, parcel));
+        } finally {
+            ExceptionReporter.logger.removeHandler(handler);
+        }
+        assertEquals(1, reported.size());
     }
 
     @Test
