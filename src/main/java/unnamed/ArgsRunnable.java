@@ -31,7 +31,6 @@ import com.applovin.mediation.MaxError;
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.applovin.sdk.AppLovinPostbackListener;
 import com.facebook.bolts.CancellationToken;
-import com.facebook.bolts.Task;
 import com.facebook.bolts.TaskCompletionSource;
 import com.facebook.login.CustomTabLoginMethodHandler;
 import com.facebook.login.LoginClient;
@@ -54,6 +53,7 @@ import com.unity3d.ads.UnityAds;
 import com.unity3d.services.core.properties.SdkProperties;
 
 import java.util.concurrent.Callable;
+import java.util.concurrent.CancellationException;
 
 import org.json.JSONObject;
 
@@ -195,7 +195,7 @@ public final class ArgsRunnable implements Runnable {
                 MediaSourceEventListener.EventDispatcher eventDispatcher = (MediaSourceEventListener.EventDispatcher) target;
                 MediaSourceEventListener mediaSourceEventListener = (MediaSourceEventListener) argument;
                 MediaLoadData mediaLoadData = (MediaLoadData) extra;
-                MediaSourceEventListener.EventDispatcher.e(eventDispatcher, mediaSourceEventListener, mediaLoadData);
+                mediaSourceEventListener.onDownstreamFormatChanged(eventDispatcher.windowIndex, eventDispatcher.mediaPeriodId, mediaLoadData);
                 return;
             }
             case 7: {
@@ -287,8 +287,7 @@ public final class ArgsRunnable implements Runnable {
                 return;
             }
             case 18: {
-                VideoRendererEventListener.EventDispatcher.i(
-                        (VideoRendererEventListener.EventDispatcher) target,
+                ((VideoRendererEventListener.EventDispatcher) target).inputFormatChanged(
                         (com.google.android.exoplayer2.Format) argument,
                         (DecoderReuseEvaluation) extra
                 );
@@ -296,11 +295,10 @@ public final class ArgsRunnable implements Runnable {
                 return;
             }
             case 19: {
-                WorkerUpdater.b(
-                        (SettableFuture) target,
+                ((SettableFuture) target).setFuture(WorkerUpdater.updateWorkImpl(
                         (WorkManagerImpl) argument,
                         (WorkRequest) extra
-                );
+                ));
 
                 return;
             }
@@ -366,7 +364,17 @@ public final class ArgsRunnable implements Runnable {
                 TaskCompletionSource taskCompletionSource = (TaskCompletionSource) argument;
                 Callable callable = (Callable) extra;
 
-                Task.Companion.a(cancellationToken, taskCompletionSource, callable);
+                if (cancellationToken != null && cancellationToken.isCancellationRequested()) {
+                    taskCompletionSource.setCancelled();
+                    break;
+                }
+                try {
+                    taskCompletionSource.setResult(callable.call());
+                } catch (CancellationException e) {
+                    taskCompletionSource.setCancelled();
+                } catch (Exception e) {
+                    taskCompletionSource.setError(e);
+                }
 
                 break;
             }

@@ -1,0 +1,5 @@
+/* Wraps an ad network's init listener. */
+package unnamed;
+
+public final class InitListenerWrapper {
+}

@@ -1,0 +1,5 @@
+/* Wraps an ad network's load listener. */
+package unnamed;
+
+public final class LoadListenerWrapper {
+}

@@ -1,0 +1,7 @@
+/* Listens to an audio output on behalf of its renderer. */
+package unnamed;
+
+public final class OutputListener {
+
+    public Object renderer;
+}

@@ -1,0 +1,7 @@
+/* Holds the sink that a video renderer's events go to. */
+package unnamed;
+
+public final class VideoSinkHolder {
+
+    public Object sink;
+}

@@ -1,0 +1,7 @@
+/* Told when a renderer needs to run again. */
+package unnamed;
+
+public interface WakeupListener {
+
+    void onWakeup();
+}
