@@ -6,6 +6,6 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.Collections;
 
-public abstract class ListBase extends AbstractList {
+public abstract class ListBase<E> extends AbstractList<E> {
     public static final ListCursor EMPTY_CURSOR = new ListCursor(Collections.emptyList(), 0);
 }

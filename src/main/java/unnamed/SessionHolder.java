@@ -1,5 +1,6 @@
 /*
- * An audio renderer's event dispatcher: the handler its events are posted on and the listener they reach.
+ * An event dispatcher: the handler its events are posted on, the listener they reach, and the
+ * owner of its session.
  */
 package unnamed;
 
@@ -8,4 +9,5 @@ import android.os.Handler;
 public final class SessionHolder {
     public Handler handler;
     public AudioSinkListener listener;
+    public Object owner;
 }

@@ -3,8 +3,8 @@
  */
 package unnamed;
 
-public final class TrackList extends ListBase {
-    public static final TrackList EMPTY = new TrackList(new Object[0]);
+public final class TrackList<E> extends ListBase<E> {
+    public static final TrackList EMPTY = new TrackList<>(new Object[0]);
 
     private final Object[] items;
 
@@ -12,9 +12,10 @@ public final class TrackList extends ListBase {
         this.items = items;
     }
 
+    @SuppressWarnings("unchecked")
     @Override
-    public Object get(int index) {
-        return items[index];
+    public E get(int index) {
+        return (E) items[index];
     }
 
     @Override
