@@ -18,10 +18,8 @@ import android.text.TextUtils;
 import com.facebook.internal.FetchedAppSettings;
 import com.facebook.login.widget.LoginButton;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
-import com.google.android.exoplayer2.ExoPlayerImplInternal$PlaybackInfoUpdate;
 import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.Timeline;
-import com.google.android.exoplayer2.drm.DefaultDrmSessionManager;
 import com.google.android.exoplayer2.offline.DownloadHelper;
 import com.google.android.exoplayer2.offline.DownloadService;
 import com.google.android.exoplayer2.util.Assertions;
@@ -96,7 +94,7 @@ public final class DispatchRunnable implements Runnable {
                 // preacquiredSessionReferences only after holder.c has been assigned.
                 com.google.android.exoplayer2.drm.d holder = (com.google.android.exoplayer2.drm.d) this.target;
                 Format format = (Format) this.payload;
-                DefaultDrmSessionManager manager = holder.e;
+                com.google.android.exoplayer2.drm.d manager = holder.e;
                 if(manager.prepareCallsCount != 0 && !holder.d) {
                     Looper looper = Assertions.checkNotNull(manager.playbackLooper);
                     holder.c = manager.acquireSession(looper, holder.b, format, false);
@@ -129,11 +127,11 @@ public final class DispatchRunnable implements Runnable {
                 break;
             }
             case 4: {
-                DownloadHelper.c((DownloadHelper) this.target, (IOException) this.payload);
+                ((DownloadHelper.Callback) PrivateMembers.field(this.target, "callback")).onPrepareError((DownloadHelper) this.target, (IOException) this.payload);
                 break;
             }
             case 5: {
-                DownloadHelper.f((DownloadHelper) this.target, (DownloadHelper.Callback) this.payload);
+                ((DownloadHelper.Callback) this.payload).onPrepared((DownloadHelper) this.target);
                 break;
             }
             case 6: {
@@ -141,12 +139,12 @@ public final class DispatchRunnable implements Runnable {
                 DownloadService owner = (DownloadService) this.payload;
                 // The download list is read from holder.b when the task runs, not when it is
                 // created. The service is therefore notified with the current state.
-                owner.notifyDownloads(holder.b.getCurrentDownloads());
+                PrivateMembers.call(owner, DownloadService.class, "notifyDownloads", List.class, holder.b.getCurrentDownloads());
                 break;
             }
             case 7: {
                 com.google.android.exoplayer2.d player = (com.google.android.exoplayer2.d) this.target;
-                ExoPlayerImplInternal$PlaybackInfoUpdate update = (ExoPlayerImplInternal$PlaybackInfoUpdate) this.payload;
+                PlaybackInfoUpdate update = (PlaybackInfoUpdate) this.payload;
                 // Stays true only if a discontinuity is pending and the new period id or start
                 // position differs from the player's current playback info.
                 boolean queuedUpdate = true;
@@ -261,7 +259,11 @@ public final class DispatchRunnable implements Runnable {
             case 18: {
                 ImageDownload download = (ImageDownload) this.target;
                 TaskCompletionSource taskCompletionSource = (TaskCompletionSource) this.payload;
-                ImageDownload.a(download, taskCompletionSource);
+                try {
+                    taskCompletionSource.setResult(download.blockingDownload());
+                } catch(Exception e) {
+                    taskCompletionSource.setException(e);
+                }
                 break;
             }
             case 19: {
@@ -320,7 +322,6 @@ public final class DispatchRunnable implements Runnable {
             case 23: {
                 JobService service = (JobInfoSchedulerService) this.target;
                 JobParameters params = (JobParameters) this.payload;
-                int i = JobInfoSchedulerService.b;
                 // Passing false tells JobScheduler that the job is finished and should not be
                 // rescheduled.
                 service.jobFinished(params, false);

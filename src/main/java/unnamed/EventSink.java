@@ -1,8 +1,10 @@
 /*
- * Takes ad events.
+ * Takes ad events and other events.
  */
 package unnamed;
 
 public interface EventSink {
     void onEvent(AdEvent event);
+
+    void handle(Event event);
 }

@@ -1,6 +1,6 @@
 /*
  * A set of listeners with an event queue: i queues an event, j delivers the queued events in order
- * to every listener in the set.
+ * to every listener in the set; e does both.
  */
 package io.bidmachine.media3.common.util;
 
@@ -24,6 +24,11 @@ public final class l<T> {
     /** Queues event until the next j; flag is the event's kind, -1 for none. */
     public void i(int flag, Event<T> event) {
         queuedEvents.add(event);
+    }
+
+    public void e(int flag, Event<T> event) {
+        i(flag, event);
+        j();
     }
 
     public void j() {

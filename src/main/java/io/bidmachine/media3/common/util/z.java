@@ -1,5 +1,5 @@
 /*
- * The device's Android SDK level, read once.
+ * The device's Android SDK level, read once (a and a_4 are the same value).
  */
 package io.bidmachine.media3.common.util;
 
@@ -7,4 +7,5 @@ import android.os.Build;
 
 public final class z {
     public static final int a = Build.VERSION.SDK_INT;
+    public static final int a_4 = a;
 }

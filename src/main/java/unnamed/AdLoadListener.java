@@ -1,0 +1,7 @@
+/*
+ * Hears an ad's load results.
+ */
+package unnamed;
+
+public interface AdLoadListener {
+}

@@ -1,0 +1,7 @@
+/*
+ * One event handed to an event sink.
+ */
+package unnamed;
+
+public class Event {
+}
