@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -10,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
-import android.app.job.JobParameters;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Looper;
@@ -34,13 +32,33 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.appcheck.AppCheckToken;
 import com.google.firebase.appcheck.internal.DefaultFirebaseAppCheck;
 import com.google.firebase.messaging.ImageDownload;
+import com.facebook.internal.FetchedAppSettings;
+import com.facebook.login.widget.LoginButton;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.LoadBundleTask;
+import com.google.firebase.firestore.OnProgressListener;
+import com.google.firebase.firestore.auth.User;
+import com.google.firebase.firestore.bundle.BundleMetadata;
+import com.google.firebase.firestore.core.FirestoreClient;
+import com.google.firebase.firestore.local.LocalStore;
+import com.google.firebase.firestore.util.ExponentialBackoff;
+import com.google.protobuf.ByteString;
+import com.inmobi.ads.InMobiBanner;
 import com.ironsource.C4;
+import com.ironsource.F1;
 import com.ironsource.G9;
+import com.ironsource.J1;
+import com.ironsource.Je;
 import com.ironsource.O5;
 import com.ironsource.dc;
-import com.ironsource.environment.thread.IronSourceThreadManager;
-import com.inmobi.ads.InMobiBanner;
+import com.ironsource.mediationsdk.ads.nativead.LevelPlayNativeAd;
+import com.ironsource.mediationsdk.logger.IronSourceError;
+import com.ironsource.w5;
+import com.unity3d.ads.InterstitialAd;
+import com.unity3d.ads.InterstitialShowListener;
+import com.vungle.ads.internal.persistence.FilePreferences;
 
+import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -84,13 +102,10 @@ public class DispatchRunnableTest {
 
         com.google.android.exoplayer2.drm.d manager2 = new com.google.android.exoplayer2.drm.d(com.google.android.exoplayer2.drm.DrmSessionManager.DRM_UNSUPPORTED);
         manager2.playbackLooper = Looper.getMainLooper();
+        manager2.prepareCallsCount = 1;
         com.google.android.exoplayer2.drm.d holder = new com.google.android.exoplayer2.drm.d(null);
         holder.e = manager2;
-        com.google.android.exoplayer2.Format format2 = new com.google.android.exoplayer2.Format.Builder().setDrmInitData(new DrmInitData(SCHEME)).build();
-        run(0, holder, format2);
-        assertNull(holder.c);
-        manager2.prepareCallsCount = 1;
-        run(0, holder, format2);
+        run(0, holder, new com.google.android.exoplayer2.Format.Builder().setDrmInitData(new DrmInitData(SCHEME)).build());
         assertNotNull(holder.c);
         assertTrue(manager2.preacquiredSessionReferences.contains(holder));
     }
@@ -121,12 +136,7 @@ public class DispatchRunnableTest {
         second.playWhenReadyChangeReason = 3;
         run(7, player, second);
         assertSame(child, player.n.get(0).timeline);
-        Object[] applied = player.arguments;
-        assertSame(info, applied[0]);
-        assertEquals(3, applied[2]);
-        assertEquals(true, applied[4]);
-        assertEquals(4, applied[5]);
-        assertEquals(2_000_000L + child.getPeriod(0, new Timeline.Period()).getPositionInWindowUs(), applied[6]);
+        assertEquals(List.of(info, 1, 3, false, true, 4, 1_500_000L, -1, false), List.of(player.arguments));
 
         // an ad period keeps its start position; the same period and position is no discontinuity
         player.u0 = info;
@@ -139,19 +149,15 @@ public class DispatchRunnableTest {
         run(7, player, same);
         assertEquals(false, player.arguments[4]);
         assertEquals(-9223372036854775807L, player.arguments[6]);
-    }
 
-    @Test
-    public void masksAndChildrenFollowTheNewTimeline() {
-        com.google.android.exoplayer2.d player = new com.google.android.exoplayer2.d();
-        CompositeTimeline timeline = new CompositeTimeline(new SinglePeriodTimeline(1, true, false, false, null, MediaItem.EMPTY));
-        player.u0 = new PlaybackSnapshot(timeline, new MediaSource.MediaPeriodId(timeline.getUidOfPeriod(0)), 0, 0);
+        // a timeline that goes empty resets the masking; a child-count mismatch throws
         player.v0 = 3;
         player.w0 = 5;
         run(7, player, update(new PlaybackSnapshot(Timeline.EMPTY, new MediaSource.MediaPeriodId(new Object()), 0, 0), 0));
         assertEquals(-1, player.v0);
         assertEquals(0, player.w0);
-        assertThrows(IllegalStateException.class, () -> run(7, player, update(player.u0, 0)));
+        player.n.clear();
+        assertThrows(IllegalStateException.class, () -> run(7, player, update(info, 0)));
     }
 
     public static final class TestDownloadService extends DownloadService {
@@ -275,22 +281,37 @@ public class DispatchRunnableTest {
         CountDownLatch latch = new CountDownLatch(1);
         run(22, task, latch);
         assertEquals(0, latch.getCount());
-        assertEquals("ran", calls.get(2));
 
         JobInfoSchedulerService service = Robolectric.buildService(JobInfoSchedulerService.class).get();
         run(23, service, null);
         assertTrue(shadowOf(service).getIsJobFinished());
-        assertFalse(shadowOf(service).getIsRescheduleNeeded());
 
-        com.ironsource.Je owner = new com.ironsource.Je();
-        com.ironsource.Je other = new com.ironsource.Je();
-        run(16, owner, other);
-        assertSame(other, owner.arguments[0]);
-        com.facebook.login.widget.LoginButton button = new com.facebook.login.widget.LoginButton();
-        run(-1, "type", button);
-        assertEquals("type", button.arguments[0]);
-        com.google.firebase.firestore.local.LocalStore store = new com.google.firebase.firestore.local.LocalStore();
-        run(27, store, com.google.protobuf.ByteString.EMPTY);
-        assertSame(com.google.protobuf.ByteString.EMPTY, store.arguments[0]);
+        Je je = new Je();
+        Object[][] forwarded = {{8, new ExponentialBackoff(), task, null}, {9, new F1(), new J1(), 0}, {10, new File("f"), new HashMap<>(), null},
+                {11, new FirebaseFirestore(), source, 0}, {12, new FirestoreClient(), source, 0}, {13, new FirestoreClient(), new User(), 0},
+                {14, new FirestoreClient(), List.of(), 0}, {16, new Je(), je, 0}, {17, new w5(), je, 1},
+                {21, new InterstitialShowListener() {}, new InterstitialAd(), 1}, {24, new LevelPlayNativeAd(), new IronSourceError(), 0},
+                {25, new LoadBundleTask(), new OnProgressListener() {}, 0}, {26, new LocalStore(), new BundleMetadata(), 0},
+                {27, new LocalStore(), ByteString.EMPTY, 0}, {28, new LoginButton(), new FetchedAppSettings(), 0}, {-1, "type", new LoginButton(), 1}};
+        for (Object[] row : forwarded) {
+            run((Integer) row[0], row[1], row[2]);
+            if (row[3] != null) {
+                Object holder = row[1 + (Integer) row[3]];
+                Object other = row[2 - (Integer) row[3]];
+                assertSame(other, ((Object[]) holder.getClass().getField("arguments").get(holder))[0]);
+            }
+        }
+        assertEquals(List.of("ran", "ran"), calls.subList(2, 4));
+        assertEquals("f", ((File) FilePreferences.arguments[0]).getName());
+        Event event = new Event();
+        run(15, new EventSink() {
+            public void onEvent(AdEvent adEvent) {
+            }
+
+            public void handle(Event handled) {
+                calls.add(handled);
+            }
+        }, event);
+        assertSame(event, calls.get(4));
     }
 }

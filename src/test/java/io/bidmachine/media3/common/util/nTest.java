@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.graphics.SurfaceTexture;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.telephony.TelephonyDisplayInfo;
@@ -21,14 +22,21 @@ import android.telephony.TelephonyManager;
 import android.view.Surface;
 
 import io.bidmachine.media3.common.b1;
+import io.bidmachine.media3.common.i0;
 import io.bidmachine.media3.exoplayer.analytics.a;
 import io.bidmachine.media3.exoplayer.b0;
+import io.bidmachine.media3.exoplayer.hls.j;
+import io.bidmachine.media3.exoplayer.hls.k;
+import io.bidmachine.media3.exoplayer.hls.playlist.b;
+import io.bidmachine.media3.exoplayer.hls.playlist.c;
+import io.bidmachine.media3.exoplayer.hls.q;
 import io.bidmachine.media3.exoplayer.r0;
 import io.bidmachine.media3.exoplayer.u;
 import io.bidmachine.media3.exoplayer.w;
 import io.bidmachine.media3.exoplayer.w0;
 import io.bidmachine.media3.exoplayer.x;
 import io.bidmachine.media3.exoplayer.source.d0;
+import io.bidmachine.rendering.ad.view.h;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,7 +64,7 @@ public class nTest {
         p observer = new p(Runnable::run);
         observer.add(types::add);
         run(0, observer, context);
-        int[][] states = {{-1, 0}, {1, 0}, {0, 1}, {4, 3}, {5, 20}, {0, 16}, {0, 18}, {9, 0}, {7, 0}};
+        int[][] states = {{-1, 0}, {1, 0}, {1, 0}, {0, 1}, {4, 3}, {5, 20}, {0, 16}, {0, 18}, {9, 0}, {7, 0}};
         for (int[] state : states) {
             shadowOf(connectivity).setActiveNetworkInfo(state[0] < 0 ? null
                     : ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, state[0], state[1], true, NetworkInfo.State.CONNECTED));
@@ -114,9 +122,7 @@ public class nTest {
         assertNull(player.arguments);
         run(2, player, update(info, 1));
         assertSame(child, player.p_2.get(0).b);
-        assertEquals(true, player.arguments[2]);
-        assertEquals(4, player.arguments[3]);
-        assertEquals(2_000_500L, player.arguments[4]);
+        assertEquals(List.of(info, 1, true, 4, 2_000_500L, -1, false), List.of(player.arguments));
 
         player.h0 = info;
         b0 ad = update(new r0(timeline, new d0("p", true), 7, 0), 0);
@@ -156,7 +162,7 @@ public class nTest {
     }
 
     @Test
-    public void forwardsEachKindToItsTarget() {
+    public void forwardsEachKindToItsTarget() throws Exception {
         x player = new x();
         player.s = new io.bidmachine.media3.exoplayer.analytics.e();
         d0 period = new d0("p", false);
@@ -176,7 +182,7 @@ public class nTest {
         assertSame(size, player.f0);
         assertEquals(List.of(size), sizes);
 
-        io.bidmachine.media3.common.i0 holder = new io.bidmachine.media3.common.i0();
+        i0 holder = new i0();
         io.bidmachine.media3.exoplayer.audio.u renderer = new io.bidmachine.media3.exoplayer.audio.u();
         renderer.E0 = new io.bidmachine.media3.exoplayer.audio.e();
         renderer.E0.a = new Handler(Looper.getMainLooper());
@@ -189,13 +195,13 @@ public class nTest {
         io.bidmachine.media3.exoplayer.source.h0 loadData = new io.bidmachine.media3.exoplayer.source.h0();
         run(12, consumer, loadData);
         assertEquals(List.of(loadData), seen);
-        io.bidmachine.rendering.ad.view.h adView = new io.bidmachine.rendering.ad.view.h();
+        h adView = new h();
         adView.n_2 = new io.bidmachine.rendering.ad.a() {
-            public void y(io.bidmachine.rendering.ad.view.h view, io.bidmachine.rendering.model.n event) {
+            public void y(h view, io.bidmachine.rendering.model.n event) {
                 seen.add(event);
             }
 
-            public void m(io.bidmachine.rendering.ad.view.h view, io.bidmachine.rendering.model.r0 model) {
+            public void m(h view, io.bidmachine.rendering.model.r0 model) {
                 seen.add(model);
             }
         };
@@ -209,16 +215,37 @@ public class nTest {
         run(23, new io.bidmachine.DeviceInfo("model", null), builder);
         assertEquals("model", builder.model);
         assertNull(builder.hwv);
-        com.ironsource.N2 owner = new com.ironsource.N2();
-        com.ironsource.q2 data = new com.ironsource.q2();
-        run(25, owner, data);
-        assertSame(data, owner.arguments[0]);
-        com.applovin.impl.k4 webHelper = new com.applovin.impl.k4();
-        run(27, webHelper, "url");
-        assertEquals("url", webHelper.arguments[0]);
-        com.applovin.impl.k6 mediation = new com.applovin.impl.k6();
-        com.applovin.impl.mediation.MaxErrorImpl error = new com.applovin.impl.mediation.MaxErrorImpl();
-        run(-1, mediation, error);
-        assertSame(error, mediation.arguments[0]);
+        io.bidmachine.rendering.internal.view.n node = new io.bidmachine.rendering.internal.view.n();
+        io.bidmachine.rendering.internal.controller.a controller = new io.bidmachine.rendering.internal.controller.a();
+        controller.b = seen::add;
+        node.e = controller;
+        run(22, node, event);
+        assertSame(event, seen.get(3));
+
+        b bundle = new b();
+        bundle.j = true;
+        Uri uri = Uri.parse("test://a");
+        j chunk = new j();
+        chunk.n = uri;
+        q source = new q();
+        source.d = new i0();
+        k hlsPeriod = new k();
+        hlsPeriod.c_3 = new c();
+        hlsPeriod.c_3.e.put(uri, bundle);
+        source.d.c = hlsPeriod;
+        Object[][] forwarded = {{10, source, chunk, bundle, true}, {11, bundle, uri, bundle, uri},
+                {13, new io.bidmachine.media3.exoplayer.source.r0(), new io.bidmachine.media3.extractor.x(), null, null},
+                {17, new io.bidmachine.media3.ui.v(), null, null, null}, {24, new io.bidmachine.util.f(), new io.bidmachine.util.h(), null, null},
+                {25, new com.ironsource.N2(), new com.ironsource.q2(), null, null},
+                {26, new com.vungle.ads.internal.load.l(), new Throwable(), null, null},
+                {27, new com.applovin.impl.k4(), "url", null, null}, {28, new com.applovin.impl.k4(), null, null, null},
+                {-1, new com.applovin.impl.k6(), new com.applovin.impl.mediation.MaxErrorImpl(), null, null}};
+        for (Object[] row : forwarded) {
+            run((Integer) row[0], row[1], row[2]);
+            Object keeper = row[3] != null ? row[3] : row[1];
+            Object arrived = ((Object[]) keeper.getClass().getField("arguments").get(keeper))[0];
+            assertEquals(row[3] != null ? row[4] : row[2], arrived);
+        }
+        assertFalse(bundle.j);
     }
 }
