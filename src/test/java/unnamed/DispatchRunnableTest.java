@@ -206,7 +206,7 @@ public class DispatchRunnableTest {
                 }
             }
         });
-        while (!manager.isInitialized()) {
+        for (int i = 0; i < 1000 && !manager.isInitialized(); i++) {
             Thread.sleep(5);
             shadowOf(Looper.getMainLooper()).idle();
         }
