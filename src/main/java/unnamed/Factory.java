@@ -1,7 +1,7 @@
 /*
- * A factory of dependencies.
+ * A factory of dependencies: a provider that builds its object on get().
  */
 package unnamed;
 
-public interface Factory {
+public interface Factory extends Provider {
 }

@@ -3,13 +3,18 @@
  */
 package unnamed;
 
-public final class LazyProvider implements Provider {
+public class LazyProvider implements Unwrapped {
     private final Provider source;
     private Object value;
     private boolean done;
 
     public LazyProvider(Provider source) {
         this.source = source;
+    }
+
+    // Hands a provider out as a lazy value: a LazyProvider is its own, any other is wrapped in one.
+    public static Unwrapped unwrap(Provider provider) {
+        return provider instanceof LazyProvider ? (LazyProvider) provider : new LazyProvider(provider);
     }
 
     @Override

@@ -9,6 +9,9 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import com.google.android.gms.ads.internal.client.zzr;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.util.Clock;
+import com.google.common.collect.ImmutableSet;
 
 import java.io.File;
 import java.util.List;
@@ -115,7 +118,7 @@ public final class SwitchingProvider implements Factory {
                 Signature signature13 = new Signature("", "", MotionEvent.class, DisplayMetrics.class);
                 Signature signature14 = new Signature("", "", MotionEvent.class, DisplayMetrics.class);
                 Signature signature15 = new Signature("", "", List.class);
-                SignatureSet signatures = SignatureSet.of(signature, signature2, signature3, signature4, signature5, signature6, new Signature[]{signature7, signature8, signature9, signature10, signature11, signature12, signature13, signature14, signature15, new Signature("", "", InputEvent.class, Context.class)});
+                ImmutableSet signatures = ImmutableSet.of(signature, signature2, signature3, signature4, signature5, signature6, new Signature[]{signature7, signature8, signature9, signature10, signature11, signature12, signature13, signature14, signature15, new Signature("", "", InputEvent.class, Context.class)});
                 Preconditions.checkNotNull(signatures);
                 return new Hotel(context, executorService, lambda, mu, file, epsilon, zeta.getConfig(), signatures);
             case 9:

@@ -1,0 +1,7 @@
+/*
+ * Parses ad responses (plain: ad service).
+ */
+package unnamed;
+
+public final class AdResponseParser {
+}

@@ -1,0 +1,7 @@
+/*
+ * Watches scheduled ad tasks (plain: ad service).
+ */
+package unnamed;
+
+public final class AdTaskMonitor {
+}

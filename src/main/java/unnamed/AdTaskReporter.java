@@ -1,0 +1,7 @@
+/*
+ * Reports on scheduled ad tasks (plain: ad service).
+ */
+package unnamed;
+
+public final class AdTaskReporter {
+}

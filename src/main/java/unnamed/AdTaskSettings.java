@@ -1,0 +1,7 @@
+/*
+ * Settings of a scheduled ad task (plain: ad service).
+ */
+package unnamed;
+
+public final class AdTaskSettings {
+}

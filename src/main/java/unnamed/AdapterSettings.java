@@ -1,0 +1,7 @@
+/*
+ * Settings an adapter is built with (plain: ad service).
+ */
+package unnamed;
+
+public final class AdapterSettings {
+}

@@ -1,0 +1,7 @@
+/*
+ * Counter a reporter keeps (plain: ad service).
+ */
+package unnamed;
+
+public final class Counter {
+}

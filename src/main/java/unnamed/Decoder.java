@@ -1,0 +1,7 @@
+/*
+ * Decoder an adapter reads with (plain: ad service).
+ */
+package unnamed;
+
+public final class Decoder {
+}

@@ -1,0 +1,7 @@
+/*
+ * Encoder an adapter writes with (plain: ad service).
+ */
+package unnamed;
+
+public final class Encoder {
+}

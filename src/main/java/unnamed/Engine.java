@@ -1,0 +1,7 @@
+/*
+ * The engine a watcher reports to (plain: ad service).
+ */
+package unnamed;
+
+public final class Engine {
+}

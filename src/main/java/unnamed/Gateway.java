@@ -1,0 +1,7 @@
+/*
+ * The gateway a watcher sends through (plain: ad service).
+ */
+package unnamed;
+
+public final class Gateway {
+}

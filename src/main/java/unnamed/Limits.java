@@ -1,0 +1,7 @@
+/*
+ * Limits a bootstrap is built with (plain: ad service).
+ */
+package unnamed;
+
+public final class Limits {
+}

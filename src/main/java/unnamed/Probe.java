@@ -1,0 +1,7 @@
+/*
+ * A probe that reporters and adapters read (plain: ad service).
+ */
+package unnamed;
+
+public final class Probe {
+}

@@ -1,0 +1,7 @@
+/*
+ * Registry of the ad service's parts (plain: ad service).
+ */
+package unnamed;
+
+public final class Registry {
+}

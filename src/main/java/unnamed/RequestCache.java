@@ -1,0 +1,7 @@
+/*
+ * Cache of sized ad requests (plain: ad service).
+ */
+package unnamed;
+
+public final class RequestCache {
+}

@@ -1,0 +1,7 @@
+/*
+ * Configuration of a sized ad request (plain: ad service).
+ */
+package unnamed;
+
+public final class RequestConfig {
+}

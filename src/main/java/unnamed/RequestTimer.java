@@ -1,0 +1,7 @@
+/*
+ * Times signal requests (plain: ad service).
+ */
+package unnamed;
+
+public final class RequestTimer {
+}

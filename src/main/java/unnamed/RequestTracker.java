@@ -1,0 +1,7 @@
+/*
+ * Tracks sized ad requests (plain: ad service).
+ */
+package unnamed;
+
+public final class RequestTracker {
+}

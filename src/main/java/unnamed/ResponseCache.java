@@ -1,0 +1,7 @@
+/*
+ * Cache of ad responses (plain: ad service).
+ */
+package unnamed;
+
+public final class ResponseCache {
+}

@@ -1,0 +1,7 @@
+/*
+ * Handles ad responses (plain: ad service).
+ */
+package unnamed;
+
+public final class ResponseHandler {
+}

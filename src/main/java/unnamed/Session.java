@@ -1,0 +1,7 @@
+/*
+ * An ad service session (plain: ad service).
+ */
+package unnamed;
+
+public final class Session {
+}

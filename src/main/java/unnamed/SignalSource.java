@@ -1,0 +1,7 @@
+/*
+ * A source of collected signals.
+ */
+package unnamed;
+
+public interface SignalSource {
+}

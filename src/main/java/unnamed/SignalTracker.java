@@ -1,0 +1,7 @@
+/*
+ * Tracks signal requests (plain: ad service).
+ */
+package unnamed;
+
+public final class SignalTracker {
+}

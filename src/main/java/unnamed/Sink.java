@@ -1,0 +1,7 @@
+/*
+ * Sink of a watcher's events (plain: ad service).
+ */
+package unnamed;
+
+public final class Sink {
+}

@@ -1,0 +1,7 @@
+/*
+ * Tally a reporter keeps (plain: ad service).
+ */
+package unnamed;
+
+public final class Tally {
+}

@@ -1,0 +1,7 @@
+/*
+ * Queue of an orchestrator's tasks (plain: ad service).
+ */
+package unnamed;
+
+public final class TaskQueue {
+}

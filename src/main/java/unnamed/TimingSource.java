@@ -1,0 +1,7 @@
+/*
+ * Source of an ad request's timings (plain: ad service).
+ */
+package unnamed;
+
+public final class TimingSource {
+}
