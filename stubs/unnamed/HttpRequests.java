@@ -1,7 +1,7 @@
 /*
  * Stand-in for the auth backend's HTTP transport (sign-in service, not rebuilt). It makes no
- * network call: post keeps the URL and request it was handed and, when a response is set here,
- * answers the callback with it on the request context.
+ * network call: post keeps the URL and request it was handed (get, a call without a body, the URL)
+ * and, when a response is set here, answers the callback with it on the request context.
  */
 package unnamed;
 
@@ -19,5 +19,9 @@ public final class HttpRequests {
         if (answer != null) {
             context.execute(() -> callback.onResponse(answer));
         }
+    }
+
+    public static void get(String url, ResponseCallback callback, Object emptyResponse, p context) {
+        post(url, null, callback, emptyResponse, context);
     }
 }

@@ -1,17 +1,23 @@
 /*
  * The auth backend's REST client: its endpoint sets (identity toolkit v1 and v2, secure token), the
- * API key (config) that its URLs carry and the request context that its calls share.
+ * API key (config) that its URLs carry and the request context that its calls share; the typed
+ * wrapper over it that the auth tasks call, and the action code and email link calls they make.
  */
 package unnamed;
+
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.logging.Logger;
 
 import io.bidmachine.media3.exoplayer.source.p;
 
 public class AuthApiClient {
+    public static final Logger defaultOptions = new Logger("AuthApiClient");
     public final String config;
     public final Endpoint identityToolkit;
     public final Endpoint identityToolkitV2;
     public final Endpoint secureToken;
     private final p requestContext = new p();
+    public final TypedWrapper wrapper = new TypedWrapper(this);
 
     public AuthApiClient(String apiKey) {
         config = apiKey;
@@ -26,5 +32,15 @@ public class AuthApiClient {
 
     public void getAccountInfo(AccountInfoRequest request, ResponseCallback callback) {
         HttpRequests.post(identityToolkit.buildUrl("/getAccountInfo", config), request, callback, new AccountInfoResponse(), (p) identityToolkit.executor);
+    }
+
+    public void resolveActionCode(String code, String extra, ApiContext context) {
+        jc6 request = new jc6(Preconditions.checkNotEmpty(code), null, extra);
+        ResponseForwarder forwarder = new ResponseForwarder(context, defaultOptions);
+        HttpRequests.post(identityToolkit.buildUrl("/resetPassword", config), request, new ForwardingCallback(0, wrapper, request, forwarder), new ActionCodeResponse(), requestContext);
+    }
+
+    public void a(ea6 request, ApiContext context) {
+        wrapper.signInWithEmailLink(request, new ResponseForwarder(context, defaultOptions));
     }
 }

@@ -59,16 +59,16 @@ public final class AuthOperationTask extends AuthApiTask {
                 Preconditions.checkNotEmpty(value);
                 Preconditions.checkNotNull(forwarder);
                 CreateAuthUriRequest request = new CreateAuthUriRequest(value, extraValue);
-                AuthUriCallback callback = new AuthUriCallback(typedWrapper, forwarder, 0);
-                AuthRpcClient rpcClient = (AuthRpcClient) typedWrapper.delegate;
+                ForwardingCallback callback = new ForwardingCallback(0, typedWrapper, request, forwarder);
+                AuthApiClient rpcClient = (AuthApiClient) typedWrapper.delegate;
                 rpcClient.getClass();
                 Preconditions.checkNotNull(request);
                 Preconditions.checkNotNull(callback);
-                EndpointBuilder endpoint = rpcClient.endpoint;
-                String url = endpoint.buildUrl("/createAuthUri", rpcClient.requestParameter);
+                Endpoint endpoint = rpcClient.identityToolkit;
+                String url = endpoint.buildUrl("/createAuthUri", rpcClient.config);
                 CreateAuthUriResponse response = new CreateAuthUriResponse();
                 new ArrayList();
-                CallUtils.sendRequest(url, request, callback, response, (io.bidmachine.media3.exoplayer.source.p) endpoint.transport);
+                HttpRequests.post(url, request, callback, response, (io.bidmachine.media3.exoplayer.source.p) endpoint.executor);
                 return;
             }
             this.resultCallback = new TaskCallback(9, this, source);
@@ -87,13 +87,13 @@ public final class AuthOperationTask extends AuthApiTask {
         AccountInfoRequest request = new AccountInfoRequest(8);
         request.code = Preconditions.checkNotEmpty(value);
         request.extra = extraValue;
-        ConfigSource configSource = new ConfigSource(typedWrapper, forwarder);
-        AuthRpcClient rpcClient = (AuthRpcClient) typedWrapper.delegate;
+        h06 configSource = new h06(typedWrapper, forwarder, 0);
+        AuthApiClient rpcClient = (AuthApiClient) typedWrapper.delegate;
         rpcClient.getClass();
         Preconditions.checkNotNull(request);
         Preconditions.checkNotNull(configSource);
-        EndpointBuilder endpoint = rpcClient.endpoint;
-        CallUtils.sendRequest(endpoint.buildUrl("/setAccountInfo", rpcClient.requestParameter), request, configSource, new SetAccountInfoResponse(), (io.bidmachine.media3.exoplayer.source.p) endpoint.transport);
+        Endpoint endpoint = rpcClient.identityToolkit;
+        HttpRequests.post(endpoint.buildUrl("/setAccountInfo", rpcClient.config), request, configSource, new SetAccountInfoResponse(), (io.bidmachine.media3.exoplayer.source.p) endpoint.executor);
         return;
     }
 

@@ -20,7 +20,7 @@ import com.google.firebase.auth.internal.zzan;
 import com.google.firebase.auth.internal.zzk;
 import com.google.firebase.auth.internal.zzy;
 
-public final class AuthRequestTask extends p76 {
+public final class AuthRequestTask extends AuthApiTask {
     /**
      * Picks the branch in a(), b() and zza(). Codes 0 to 7 each have a case, and any other code,
      * such as the 8 set by the profile constructor, takes the updateProfile default.
@@ -115,117 +115,117 @@ public final class AuthRequestTask extends p76 {
     }
 
     @Override
-    public final void a(TaskCompletionSource taskCompletionSource, f56 service) {
+    public final void execute(TaskCompletionSource taskCompletionSource, AuthApiClient service) {
         // Every branch first stores in g an au4 bound to this task and the completion source. Most
         // then wrap the callbacks in an x46 listener with the f56 logger before dispatching.
         int operation = this.operation;
-        c76 callbacks = this.b;
+        ApiContext callbacks = this.apiContext;
         Object payload = this.payload;
         switch (operation) {
             case 0: {
-                this.g = new au4(9, this, taskCompletionSource);
+                this.resultCallback = new TaskCallback(9, this, taskCompletionSource);
                 jc6 request = (jc6) payload;
                 Preconditions.checkNotNull(request);
                 Preconditions.checkNotEmpty(request.c);
                 Preconditions.checkNotNull(callbacks);
-                Logger logger = f56.c;
+                Logger logger = AuthApiClient.defaultOptions;
                 x46 listener = new x46(callbacks, logger);
-                od5 api = service.a;
+                TypedWrapper api = service.wrapper;
                 Preconditions.checkNotEmpty(request.c);
                 Preconditions.checkNotNull(listener);
                 h06 handler = new h06(api, listener, 0);
-                i66 client = (i66) api.c;
+                AuthApiClient client = (AuthApiClient) api.delegate;
                 Preconditions.checkNotNull(request);
                 Preconditions.checkNotNull(handler);
-                e4 endpoints = client.a;
+                Endpoint endpoints = client.identityToolkit;
                 // Sends the jc6 body to /resetPassword on the client.a endpoints; the reply is
                 // read into an lc6 and passed to the handler.
-                f44.F(endpoints.r("/resetPassword", client.g), request, handler, new lc6(),
-                        (io.bidmachine.media3.exoplayer.source.p) endpoints.b);
+                HttpRequests.post(endpoints.buildUrl("/resetPassword", client.config), request, handler, new ActionCodeResponse(),
+                        (io.bidmachine.media3.exoplayer.source.p) endpoints.executor);
                 break;
             }
             case 1: {
-                this.g = new au4(9, this, taskCompletionSource);
+                this.resultCallback = new TaskCallback(9, this, taskCompletionSource);
                 lz5 request = (lz5) payload;
                 Preconditions.checkNotNull(request);
-                Logger logger = f56.c;
+                Logger logger = AuthApiClient.defaultOptions;
                 x46 listener = new x46(callbacks, logger);
-                od5 api = service.a;
+                TypedWrapper api = service.wrapper;
                 Preconditions.checkNotNull(request);
                 Preconditions.checkNotNull(listener);
-                b06 handler = new b06(api, listener, 1);
-                i66 client = (i66) api.c;
+                ForwardingCallback handler = new ForwardingCallback(1, api, request, listener);
+                AuthApiClient client = (AuthApiClient) api.delegate;
                 Preconditions.checkNotNull(request);
                 Preconditions.checkNotNull(handler);
-                e4 endpoints = client.a;
+                Endpoint endpoints = client.identityToolkit;
                 // Unlike f44.F, this call carries no request body; only the URL, the handler and
                 // an empty wb6 to fill are passed.
-                f44.C(endpoints.r("/getRecaptchaParam", client.g), handler, new wb6(),
-                        (io.bidmachine.media3.exoplayer.source.p) endpoints.b);
+                HttpRequests.get(endpoints.buildUrl("/getRecaptchaParam", client.config), handler, new wb6(),
+                        (io.bidmachine.media3.exoplayer.source.p) endpoints.executor);
                 break;
             }
             case 2: {
-                this.g = new au4(9, this, taskCompletionSource);
+                this.resultCallback = new TaskCallback(9, this, taskCompletionSource);
                 y98 request = (y98) payload;
                 Preconditions.checkNotNull(request);
-                Logger logger = f56.c;
+                Logger logger = AuthApiClient.defaultOptions;
                 x46 listener = new x46(callbacks, logger);
-                od5 api = service.a;
+                TypedWrapper api = service.wrapper;
                 Preconditions.checkNotNull(request);
                 Preconditions.checkNotNull(listener);
-                a06 handler = new a06(api, listener, 1);
-                i66 client = (i66) api.c;
+                ForwardingCallback handler = new ForwardingCallback(1, api, request, listener);
+                AuthApiClient client = (AuthApiClient) api.delegate;
                 Preconditions.checkNotNull(request);
                 Preconditions.checkNotNull(handler);
-                e4 endpoints = client.b;
-                String url = endpoints.r("/recaptchaConfig", client.g);
+                Endpoint endpoints = client.identityToolkitV2;
+                String url = endpoints.buildUrl("/recaptchaConfig", client.config);
                 // For tenant id "t1" the URL ends with
                 // &clientType=CLIENT_TYPE_ANDROID&version=RECAPTCHA_ENTERPRISE&tenantId=t1. When
                 // gp7.Z reports the tenant id, the tenant part is left out.
                 String query = url.concat("&clientType=CLIENT_TYPE_ANDROID&version=RECAPTCHA_ENTERPRISE");
                 String tenantId = request.c;
-                f44.C(!gp7.Z(tenantId) ? jj0.k(query, "&tenantId=", tenantId) : query, handler, new zb6(),
-                        (io.bidmachine.media3.exoplayer.source.p) endpoints.b);
+                HttpRequests.get(!gp7.Z(tenantId) ? jj0.k(query, "&tenantId=", tenantId) : query, handler, new zb6(),
+                        (io.bidmachine.media3.exoplayer.source.p) endpoints.executor);
                 break;
             }
             case 3: {
-                this.g = new au4(9, this, taskCompletionSource);
+                this.resultCallback = new TaskCallback(9, this, taskCompletionSource);
                 ((EmailAuthCredential) payload).zzb(this.d);
                 service.a(new ea6((EmailAuthCredential) payload, null, null), callbacks);
                 break;
             }
             case 4: {
-                this.g = new au4(9, this, taskCompletionSource);
+                this.resultCallback = new TaskCallback(9, this, taskCompletionSource);
                 v96 request = (v96) payload;
                 Preconditions.checkNotNull(request);
-                Logger logger = f56.c;
+                Logger logger = AuthApiClient.defaultOptions;
                 x46 listener = new x46(callbacks, logger);
-                od5 api = service.a;
+                TypedWrapper api = service.wrapper;
                 h06 handler = new h06(api, listener, 1);
-                i66 client = (i66) api.c;
+                AuthApiClient client = (AuthApiClient) api.delegate;
                 Preconditions.checkNotNull(request);
                 Preconditions.checkNotNull(handler);
                 // Token revocation uses the client.b endpoints, the same set used for the
                 // reCAPTCHA config; reset, reCAPTCHA params and custom tokens use client.a.
-                e4 endpoints = client.b;
-                f44.F(endpoints.r("/accounts:revokeToken", client.g), request, handler, new mc6(),
-                        (io.bidmachine.media3.exoplayer.source.p) endpoints.b);
+                Endpoint endpoints = client.identityToolkitV2;
+                HttpRequests.post(endpoints.buildUrl("/accounts:revokeToken", client.config), request, handler, new mc6(),
+                        (io.bidmachine.media3.exoplayer.source.p) endpoints.executor);
                 break;
             }
             case 5: {
-                this.g = new au4(9, this, taskCompletionSource);
+                this.resultCallback = new TaskCallback(9, this, taskCompletionSource);
                 fi8 request = (fi8) payload;
                 Preconditions.checkNotNull(request);
                 Preconditions.checkNotNull(callbacks);
                 String version = request.c;
-                Logger logger = f56.c;
+                Logger logger = AuthApiClient.defaultOptions;
                 x46 listener = new x46(callbacks, logger);
-                od5 api = service.a;
+                TypedWrapper api = service.wrapper;
                 Preconditions.checkNotNull(listener);
-                e06 handler = new e06(api, listener, 1);
-                i66 client = (i66) api.c;
+                h06 handler = new h06(api, listener, 1);
+                AuthApiClient client = (AuthApiClient) api.delegate;
                 Preconditions.checkNotNull(handler);
-                io.bidmachine.media3.exoplayer.source.p settings = client.a();
+                io.bidmachine.media3.exoplayer.source.p settings = client.getRequestContext();
                 // No request is sent here: settings.a becomes true only for a non-empty version,
                 // and zzp() then reports completion to the listener.
                 settings.a = !TextUtils.isEmpty(version);
@@ -233,36 +233,36 @@ public final class AuthRequestTask extends p76 {
                 break;
             }
             case 6: {
-                this.g = new au4(9, this, taskCompletionSource);
+                this.resultCallback = new TaskCallback(9, this, taskCompletionSource);
                 d86 request = (d86) payload;
                 Preconditions.checkNotNull(request);
                 Preconditions.checkNotNull(callbacks);
-                Logger logger = f56.c;
+                Logger logger = AuthApiClient.defaultOptions;
                 x46 listener = new x46(callbacks, logger);
-                od5 api = service.a;
+                TypedWrapper api = service.wrapper;
                 Preconditions.checkNotNull(request);
                 Preconditions.checkNotNull(listener);
-                qz5 handler = new qz5(api, listener, 3);
-                i66 client = (i66) api.c;
+                ResponseRelay handler = new ResponseRelay(api, listener, 3, false);
+                AuthApiClient client = (AuthApiClient) api.delegate;
                 Preconditions.checkNotNull(request);
                 Preconditions.checkNotNull(handler);
-                e4 endpoints = client.a;
-                f44.F(endpoints.r("/verifyCustomToken", client.g), request, handler, new od6(),
-                        (io.bidmachine.media3.exoplayer.source.p) endpoints.b);
+                Endpoint endpoints = client.identityToolkit;
+                HttpRequests.post(endpoints.buildUrl("/verifyCustomToken", client.config), request, handler, new od6(),
+                        (io.bidmachine.media3.exoplayer.source.p) endpoints.executor);
                 break;
             }
             case 7: {
-                this.g = new au4(9, this, taskCompletionSource);
+                this.resultCallback = new TaskCallback(9, this, taskCompletionSource);
                 gd6 request = (gd6) payload;
-                v46 checkedCallbacks = Preconditions.checkNotNull(callbacks);
-                Logger logger = f56.c;
+                ApiContext checkedCallbacks = Preconditions.checkNotNull(callbacks);
+                Logger logger = AuthApiClient.defaultOptions;
                 x46 listener = new x46(checkedCallbacks, logger);
                 // Enrollment start is handed entirely to api.r with the gd6 payload.
-                service.a.r(request, listener);
+                service.wrapper.startMfaEnrollment(request, listener);
                 break;
             }
             default: {
-                this.g = new au4(9, this, taskCompletionSource);
+                this.resultCallback = new TaskCallback(9, this, taskCompletionSource);
                 // The uid comes from the current user d and must be non-empty; api.s looks up that
                 // user, and fg8 then applies the profile change.
                 String uid = this.d.zzf();
@@ -270,63 +270,63 @@ public final class AuthRequestTask extends p76 {
                 Preconditions.checkNotEmpty(uid);
                 Preconditions.checkNotNull(request);
                 Preconditions.checkNotNull(callbacks);
-                Logger logger = f56.c;
+                Logger logger = AuthApiClient.defaultOptions;
                 x46 listener = new x46(callbacks, logger);
-                od5 api = service.a;
+                TypedWrapper api = service.wrapper;
                 Preconditions.checkNotEmpty(uid);
                 Preconditions.checkNotNull(request);
                 Preconditions.checkNotNull(listener);
-                api.s(uid, new fg8(api, request, listener));
+                api.exchangeCustomToken(uid, new fg8(api, request, listener));
                 break;
             }
         }
     }
 
     @Override
-    public final void b() {
+    public final void complete() {
         // Each case passes j its result: null for operations with no value, the r, q or s field
         // for the reCAPTCHA and enrollment calls, or a wrapped user.
         int operation = this.operation;
         switch (operation) {
             case 0:
-                j(null);
+                deliverResult(null);
                 break;
             case 1:
-                j(this.r);
+                deliverResult(this.r);
                 break;
             case 2:
-                j(this.q);
+                deliverResult(this.q);
                 break;
             case 3:
                 // Builds a user from c and k, stores it with j through the zzk in e, and returns
                 // it wrapped in zzy as the link result.
                 zzae linkedUser = zzahx.C(this.c, this.k);
                 ((zzk) this.e).zza(this.j, linkedUser);
-                j(new zzy(linkedUser));
+                deliverResult(new zzy(linkedUser));
                 break;
             case 4:
-                j(null);
+                deliverResult(null);
                 break;
             case 5:
-                j(null);
+                deliverResult(null);
                 break;
             case 6:
                 zzae signedInUser = zzahx.C(this.c, this.k);
                 ((zzk) this.e).zza(this.j, signedInUser);
-                j(new zzy(signedInUser));
+                deliverResult(new zzy(signedInUser));
                 break;
             case 7:
-                j(this.s);
+                deliverResult(this.s);
                 break;
             default:
                 ((zzk) this.e).zza(this.j, zzahx.C(this.c, this.k));
-                j(null);
+                deliverResult(null);
                 break;
         }
     }
 
     @Override
-    public final String zza() {
+    public final String getOperationName() {
         // Returns the name for each code; codes above 7 all report updateProfile.
         switch (this.operation) {
             case 0:

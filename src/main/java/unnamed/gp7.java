@@ -1,6 +1,7 @@
 /*
  * Shared helpers that the renamed code calls: K makes a snapshot state holding a value under a
- * mutation policy; T rethrows the failure a resumed continuation was handed.
+ * mutation policy; T rethrows the failure a resumed continuation was handed; Z tells whether a
+ * string is null or empty.
  */
 package unnamed;
 
@@ -15,5 +16,9 @@ public final class gp7 {
 
     public static void T(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    public static boolean Z(String value) {
+        return value == null || value.isEmpty();
     }
 }

@@ -1,0 +1,7 @@
+/*
+ * The reply to /setAccountInfo.
+ */
+package unnamed;
+
+public final class SetAccountInfoResponse extends AccountUpdate {
+}
