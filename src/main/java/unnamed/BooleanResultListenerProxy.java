@@ -5,7 +5,7 @@ package unnamed;
 
 import android.os.IBinder;
 
-public class BooleanResultListenerProxy extends BinderProxy {
+public class BooleanResultListenerProxy extends BinderProxy implements IBooleanResultListener {
 
     public BooleanResultListenerProxy(IBinder remote, String descriptor) {
         super(remote, descriptor);

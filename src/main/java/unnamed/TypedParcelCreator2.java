@@ -17,6 +17,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.fido.fido2.api.common.COSEAlgorithmIdentifier;
+import com.google.android.gms.fido.fido2.api.common.FidoAccess;
 import com.google.android.gms.fido.fido2.api.common.zzq;
 import com.google.android.gms.fido.fido2.api.common.zzs;
 import com.google.android.gms.games.internal.v2.appshortcuts.zzr;
@@ -43,6 +44,7 @@ import com.google.android.gms.internal.nearby.zzqm;
 import com.google.android.gms.internal.nearby.zzqq;
 import com.google.android.gms.internal.nearby.zzqv;
 import com.google.android.gms.internal.nearby.zzrv;
+import com.google.android.gms.measurement.internal.MeasurementAccess;
 import com.google.android.gms.measurement.internal.zznk;
 import com.google.android.gms.measurement.internal.zzno;
 import com.google.android.gms.measurement.internal.zzok;
@@ -100,7 +102,7 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                 // too much or too little is caught here and not silently carried into the next
                 // object.
                 SafeParcelReader.ensureAtEnd(parcel, end);
-                return new zzno(tokenizedScanItems);
+                return MeasurementAccess.newZzno(tokenizedScanItems);
             }
             case 1: {
                 int end = SafeParcelReader.validateObjectHeader(parcel);
@@ -361,7 +363,7 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                 }
                 SafeParcelReader.ensureAtEnd(parcel, end);
                 // The eight arguments follow field ids 1 to 8 in order.
-                return new zzok(responderActiveTime, jsonError, timestamp, distanceDetailedLength, maxAngleOfArrivalSum, philotes, responderFinalMessageContent, maxChannelQualityIndicatorMax);
+                return MeasurementAccess.newZzok(responderActiveTime, jsonError, timestamp, distanceDetailedLength, maxAngleOfArrivalSum, philotes, responderFinalMessageContent, maxChannelQualityIndicatorMax);
             }
             case 9: {
                 // A single listener binder at field 1, handled like kinds 6 and 7.
@@ -400,10 +402,11 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                 int id = parcel.readInt();
                 COSEAlgorithmIdentifier value = null;
                 try {
-                    // COSEAlgorithmIdentifier.a maps the int to an identifier and throws
-                    // DecodeException when it has no mapping for that value.
-                    value = COSEAlgorithmIdentifier.a(id);
-                } catch (DecodeException e) {
+                    // COSEAlgorithmIdentifier.fromCoseValue maps the int to an identifier and
+                    // throws UnsupportedAlgorithmIdentifierException when it has no mapping for
+                    // that value.
+                    value = COSEAlgorithmIdentifier.fromCoseValue(id);
+                } catch (COSEAlgorithmIdentifier.UnsupportedAlgorithmIdentifierException e) {
                     // The exception is handed to ExceptionReporter.report and not rethrown, so
                     // parsing continues after it.
                     ExceptionReporter.report(e);
@@ -905,7 +908,7 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                 SafeParcelReader.ensureAtEnd(parcel, end);
                 // This zzq is the imported fido2 type, which is also the element type kind 28
                 // reads as a list.
-                return new zzq(low53BBits, txPower, rxPower, txPowerMode);
+                return FidoAccess.newZzq(low53BBits, txPower, rxPower, txPowerMode);
             }
             case 25: {
                 // Kind 25 reads an int at field 1 and a nested zzx at field 2.

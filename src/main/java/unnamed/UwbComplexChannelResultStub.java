@@ -1,12 +1,12 @@
 /*
- * Passes the listener interface descriptor to StubBase and keeps the given TaskCompletionSource.
+ * Passes the listener interface descriptor to BinderStub and keeps the given TaskCompletionSource.
  */
 package unnamed;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class UwbComplexChannelResultStub
-    extends StubBase {
+    extends BinderStub {
   public final TaskCompletionSource resultSource;
 
   public UwbComplexChannelResultStub(TaskCompletionSource taskSource) {

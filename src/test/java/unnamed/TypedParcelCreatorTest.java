@@ -80,7 +80,7 @@ public class TypedParcelCreatorTest {
 
     @Test
     public void readsEachLayoutBackWithItsFields() {
-        zznv scan = new zznv();
+        zznv scan = new zznv(0, null, 0, null, 0, null, null, null, null, 0, null);
         zzk connection = new zzk();
         byte[] a = {1, 2};
         byte[] b = {3};

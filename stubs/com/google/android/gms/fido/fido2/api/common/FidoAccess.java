@@ -1,7 +1,8 @@
 /*
- * Own helper in the fido2 package (not a stand-in): reaches what ParcelableTypeCreator can't call
- * directly, TokenBinding's package-private constructor and the zzay enum, whose class file javac
- * 17 rejects (its constructor's parameter annotations), so zzay is reached by reflection.
+ * Own helper in the fido2 package (not a stand-in): reaches what ParcelableTypeCreator and
+ * TypedParcelCreator2 can't call directly, the package-private constructors of TokenBinding and
+ * zzq, and the zzay enum, whose class file javac 17 rejects (its constructor's parameter
+ * annotations), so zzay is reached by reflection.
  */
 package com.google.android.gms.fido.fido2.api.common;
 
@@ -16,6 +17,10 @@ public final class FidoAccess {
 
     public static TokenBinding newTokenBinding(String status, String tokenBindingId) {
         return new TokenBinding(status, tokenBindingId);
+    }
+
+    public static zzq newZzq(long a, byte[] b, byte[] c, byte[] d) {
+        return new zzq(a, b, c, d);
     }
 
     /** zzay.zza: the constant whose string is value, or zzax when there is none. */

@@ -1,0 +1,9 @@
+/*
+ * Nearby UWB's ranging-session callback, passed as a binder.
+ */
+package unnamed;
+
+import android.os.IInterface;
+
+public interface IRangingSessionCallback extends IInterface {
+}

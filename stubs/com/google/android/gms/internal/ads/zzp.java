@@ -1,0 +1,28 @@
+/*
+ * Google ads parcelable stand-in (ad service, plain): TypedParcelCreator2 branch 3 hands it the
+ * parcel; it carries no fields, so it reads and writes an empty object.
+ */
+package com.google.android.gms.internal.ads;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+import unnamed.TypedParcelCreator2;
+
+public final class zzp extends AbstractSafeParcelable {
+
+    public static final Parcelable.Creator<zzp> CREATOR = new TypedParcelCreator2(3);
+
+    public zzp(Parcel parcel) {
+        parcel.setDataPosition(SafeParcelReader.validateObjectHeader(parcel));
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        SafeParcelWriter.finishObjectHeader(dest, SafeParcelWriter.beginObjectHeader(dest));
+    }
+}

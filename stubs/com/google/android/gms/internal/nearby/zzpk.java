@@ -1,0 +1,27 @@
+/*
+ * Play services nearby parcelable stand-in (not served), read by TypedParcelCreator2 branch 11.
+ */
+package com.google.android.gms.internal.nearby;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+import unnamed.IBooleanResultListener;
+import unnamed.TypedParcelCreator2;
+
+public final class zzpk extends AbstractSafeParcelable {
+
+    public static final Parcelable.Creator<zzpk> CREATOR = new TypedParcelCreator2(11);
+
+    public IBooleanResultListener b;
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        int header = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeIBinder(dest, 1, b == null ? null : b.asBinder(), false);
+        SafeParcelWriter.finishObjectHeader(dest, header);
+    }
+}

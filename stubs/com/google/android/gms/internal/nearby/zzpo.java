@@ -1,0 +1,28 @@
+/*
+ * Play services nearby parcelable stand-in (not served), read by TypedParcelCreator2 branch 13.
+ */
+package com.google.android.gms.internal.nearby;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+import unnamed.TypedParcelCreator2;
+
+public final class zzpo extends AbstractSafeParcelable {
+
+    public static final Parcelable.Creator<zzpo> CREATOR = new TypedParcelCreator2(13);
+
+    public zzrv b;
+    public zzqa c;
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        int header = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeParcelable(dest, 1, b, flags, false);
+        SafeParcelWriter.writeParcelable(dest, 2, c, flags, false);
+        SafeParcelWriter.finishObjectHeader(dest, header);
+    }
+}
