@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class MessageInfo {
+public class MessageInfo {
     public final ProtoBuilderInput defaultInstance;
     public final String info;
     public final Object[] objects;

@@ -1,5 +1,6 @@
 /*
- * A signal request: keeps the dependencies it is built with.
+ * A signal request: keeps the dependencies it is built with; the caller that hands it to a
+ * TouchSignalCollector sets its token and whether the engine runs in debug mode.
  */
 package unnamed;
 
@@ -15,6 +16,8 @@ public final class SignalRequest {
     public final SignalTracker tracker;
     public final RequestTimer timer;
     public final long longValue;
+    public Object token;
+    public boolean debug;
 
     public SignalRequest(Context context, String identifier, String text, AdRequestHolder holder, SignalSource signalSource, SignalConfig config, SignalTracker tracker, RequestTimer timer, long longValue) {
         this.context = context;

@@ -1,7 +1,20 @@
 /*
- * Store of collected signals (plain: ad service).
+ * Builder of the signal request (PrefsEditor); the signal tasks write into it concurrently.
  */
 package unnamed;
 
-public final class SignalStore {
+public final class SignalStore extends AbstractProtoBuilder {
+    public SignalStore() {
+        super(PrefsEditor.defaultInstance());
+    }
+
+    public final void setFlags(long flags) {
+        ensureMutable();
+        ((PrefsEditor) message).setFlags(flags);
+    }
+
+    public final void putIdentity(int value) {
+        ensureMutable();
+        ((PrefsEditor) message).setIdentity(value);
+    }
 }

@@ -70,7 +70,7 @@ public class ServiceProviderTest {
 
     @Test
     public void signalRequestGetsItsDependenciesInOrder() {
-        AdRequestHolder holder = new AdRequestHolder(params); SignalSource source = new SignalSource() { };
+        AdRequestHolder holder = new AdRequestHolder(params); SignalSource source = new TouchSignalCollector(context, null);
         SignalConfig config = new SignalConfig(); SignalTracker tracker = new SignalTracker();
         RequestTimer timer = new RequestTimer();
         SignalRequest request = (SignalRequest) new ServiceProvider(new ContextModule(context), requestModule, new InstanceDependency("text"), lazy(holder), lazy(source), new SignalConfigModule(config), lazy(tracker), new InstanceDependency(timer), new InstanceDependency(7L)).get();

@@ -1,0 +1,7 @@
+/*
+ * The ad configuration handed unchanged to every AppSignalTask.
+ */
+package unnamed;
+
+public final class AdConfig {
+}

@@ -1,0 +1,10 @@
+/*
+ * The app context that the signal methods are invoked with; the signal engine sets it.
+ */
+package unnamed;
+
+import android.content.Context;
+
+public final class AppContextHolder {
+    public static volatile Context context;
+}

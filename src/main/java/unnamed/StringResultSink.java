@@ -1,0 +1,8 @@
+/*
+ * Receives a text result.
+ */
+package unnamed;
+
+public interface StringResultSink {
+    void onResult(String result);
+}
