@@ -10,12 +10,9 @@ import java.lang.reflect.InvocationTargetException;
 import java.security.KeyStore;
 import java.security.Provider;
 import java.security.Security;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
-import java.util.logging.Handler;
-import java.util.logging.LogRecord;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLParameters;
@@ -103,23 +100,7 @@ public class AlpnPlatformTest {
 
     @Test
     public void reflectionFailureIsReportedAndLeavesTheSocketUnchanged() throws Exception {
-        List<Throwable> reported = new ArrayList<>();
-        Handler handler = new Handler() {
-            @Override
-            public void publish(LogRecord record) {
-                reported.add(record.getThrown());
-            }
-
-            @Override
-            public void flush() {
-            }
-
-            @Override
-            public void close() {
-            }
-        };
-        ExceptionReporter.logger.addHandler(handler);
-        try {
+        List<Throwable> reported = TestSupport.reported(() -> {
             AlpnPlatform platform = new AlpnPlatform(null, AlpnPlatformTest.class.getMethod("refuse", String[].class),
                     AlpnPlatformTest.class.getMethod("refused"));
             SSLContext context = SSLContext.getInstance("TLS", "SunJSSE");
@@ -128,10 +109,8 @@ public class AlpnPlatformTest {
             platform.configureTlsExtensions(socket, "localhost", Arrays.asList(HttpProtocol.HTTP_2));
             assertArrayEquals(new String[0], socket.getSSLParameters().getApplicationProtocols());
             assertNull(platform.getSelectedProtocol(socket));
-            assertEquals(2, reported.size());
-            assertEquals(InvocationTargetException.class, reported.get(1).getClass());
-        } finally {
-            ExceptionReporter.logger.removeHandler(handler);
-        }
+        });
+        assertEquals(2, reported.size());
+        assertEquals(InvocationTargetException.class, reported.get(1).getClass());
     }
 }

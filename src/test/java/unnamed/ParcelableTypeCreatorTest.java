@@ -1,8 +1,6 @@
 package unnamed;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -38,10 +36,6 @@ import com.google.android.gms.location.LocationAvailability;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.measurement.internal.zzam;
 import com.google.android.gms.measurement.internal.zzas;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.logging.Handler;
-import java.util.logging.LogRecord;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -90,26 +84,14 @@ public class ParcelableTypeCreatorTest {
     }
 
     @Test
-    public void readsBareStringsAsEnumsAndReportsUnknownOnes() {
+    public void readsBareStringsAsEnumsAndReportsUnknownOnes() throws Exception {
         Parcel parcel = Parcel.obtain();
         parcel.writeString("public-key");
         assertSame(PublicKeyCredentialType.PUBLIC_KEY, read(7, parcel));
 
-        parcel = Parcel.obtain();
-        parcel.writeString("sometimes");
-        List<LogRecord> reported = new ArrayList<>();
-        Handler handler = new Handler() {
-            @Override public void publish(LogRecord record) { reported.add(record); }
-            @Override public void flush() { }
-            @Override public void close() { }
-        };
-        ExceptionReporter.logger.addHandler(handler);
-        try {
-            assertNull(read(17, parcel));
-        } finally {
-            ExceptionReporter.logger.removeHandler(handler);
-        }
-        assertEquals(1, reported.size());
+        Parcel unknown = Parcel.obtain();
+        unknown.writeString("sometimes");
+        assertEquals(1, TestSupport.reported(() -> assertNull(read(17, unknown))).size());
     }
 
     @Test

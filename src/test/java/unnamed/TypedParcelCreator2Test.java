@@ -30,8 +30,6 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.logging.Handler;
-import java.util.logging.LogRecord;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,22 +37,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class TypedParcelCreator2Test {
 
-    /** Writes the object, reads it back with kind's branch and checks it ended on the object's end. */
     private static Object read(int kind, Parcelable written) {
-        Parcel parcel = Parcel.obtain();
-        written.writeToParcel(parcel, 0);
-        int end = parcel.dataPosition();
-        parcel.writeInt(0x5EA1);
-        parcel.setDataPosition(0);
-        Object result = new TypedParcelCreator2(kind).createFromParcel(parcel);
-        assertEquals(end, parcel.dataPosition());
-        return result;
-    }
-
-    private static byte[] bytes(Parcelable parcelable) {
-        Parcel parcel = Parcel.obtain();
-        parcelable.writeToParcel(parcel, 0);
-        return parcel.marshall();
+        return TestSupport.read(new TypedParcelCreator2(kind), written);
     }
 
     private static Object readEmpty(int kind) {
@@ -117,7 +101,7 @@ public class TypedParcelCreator2Test {
         for (int i = 0; i < kinds.length; i++) {
             Object result = read(kinds[i], written[i]);
             assertSame(written[i].getClass(), result.getClass());
-            assertArrayEquals("kind " + kinds[i], bytes(written[i]), bytes((Parcelable) result));
+            assertArrayEquals("kind " + kinds[i], TestSupport.bytes(written[i]), TestSupport.bytes((Parcelable) result));
         }
         zznv scan = (zznv) read(2, written[2]);
         assertEquals("six", scan.g);
@@ -159,20 +143,9 @@ public class TypedParcelCreator2Test {
         parcel.setDataPosition(0);
         TypedParcelCreator2 creator = new TypedParcelCreator2(10);
         assertEquals(COSEAlgorithmIdentifier.fromCoseValue(-7), creator.createFromParcel(parcel));
-        List<LogRecord> reported = new ArrayList<>();
-        Handler handler = new Handler() {
-            @Override public void publish(LogRecord record) { reported.add(record); }
-            @Override public void flush() { }
-            @Override public void close() { }
-        };
-        ExceptionReporter.logger.addHandler(handler);
-        try {
-            assertNull(creator.createFromParcel(parcel));
-        } finally {
-            ExceptionReporter.logger.removeHandler(handler);
-        }
+        List<Throwable> reported = TestSupport.reported(() -> assertNull(creator.createFromParcel(parcel)));
         assertEquals(1, reported.size());
-        assertTrue(reported.get(0).getThrown() instanceof COSEAlgorithmIdentifier.UnsupportedAlgorithmIdentifierException);
+        assertTrue(reported.get(0) instanceof COSEAlgorithmIdentifier.UnsupportedAlgorithmIdentifierException);
         assertEquals(8, parcel.dataPosition());
     }
 

@@ -60,22 +60,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class TypedParcelCreatorTest {
 
-    /** Writes the object, reads it back with type's branch and checks it ended on the object's end. */
     private static Object read(int type, Parcelable written) {
-        Parcel parcel = Parcel.obtain();
-        written.writeToParcel(parcel, 0);
-        int end = parcel.dataPosition();
-        parcel.writeInt(0x5EA1);
-        parcel.setDataPosition(0);
-        Object result = new TypedParcelCreator(type).createFromParcel(parcel);
-        assertEquals(end, parcel.dataPosition());
-        return result;
-    }
-
-    private static byte[] bytes(Parcelable parcelable) {
-        Parcel parcel = Parcel.obtain();
-        parcelable.writeToParcel(parcel, 0);
-        return parcel.marshall();
+        return TestSupport.read(new TypedParcelCreator(type), written);
     }
 
     @Test
@@ -111,7 +97,7 @@ public class TypedParcelCreatorTest {
         for (int i = 0; i < types.length; i++) {
             Object result = read(types[i], written[i]);
             assertSame(written[i].getClass(), result.getClass());
-            assertArrayEquals("type " + types[i], bytes(written[i]), bytes((Parcelable) result));
+            assertArrayEquals("type " + types[i], TestSupport.bytes(written[i]), TestSupport.bytes((Parcelable) result));
         }
         zzfof ads = (zzfof) read(10, written[1]);
         assertEquals("s", ads.c);
