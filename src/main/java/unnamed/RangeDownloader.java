@@ -33,6 +33,7 @@ public final class RangeDownloader {
     public static void fail(RangeDownloader downloader, int code, String message) {
         downloader.errorCode = code;
         downloader.errorMessage = message;
+        downloader.successful = false;
     }
 
     public static void complete(RangeDownloader downloader) {

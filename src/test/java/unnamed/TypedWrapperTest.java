@@ -359,7 +359,9 @@ public class TypedWrapperTest {
         RangeDownloader notFound = failedDownload(new uyn(404, "Not Found", null));
         assertEquals(404, notFound.errorCode);
         assertEquals("Not Found", notFound.errorMessage);
-        assertEquals(30003, failedDownload(new uyn(200, "OK", null)).errorCode);
+        RangeDownloader noBody = failedDownload(new uyn(200, "OK", null));
+        assertEquals(30003, noBody.errorCode);
+        assertFalse(noBody.completed);
     }
 
     @Test
