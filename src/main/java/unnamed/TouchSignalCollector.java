@@ -1108,12 +1108,12 @@ public final class TouchSignalCollector implements SignalSource {
      */
     @Override
     public final synchronized void onSizeChanged(int x, int y, int timestamp) {
-        // When the flag is off, only lastEvent is recycled and the counters and history are kept;
-        // when it is on, the full reset runs.
+        // When the flag is off, only a lastEvent that the history does not hold is recycled and the
+        // counters and history are kept; when it is on, the full reset runs.
         if (this.lastEvent != null) {
             if (((Boolean) zzba.zzc().a(AdFlags.RESET_ON_SIZE)).booleanValue()) {
                 reset();
-            } else {
+            } else if (!this.eventHistory.contains(this.lastEvent)) {
                 this.lastEvent.recycle();
             }
         }

@@ -575,9 +575,11 @@ public final class TypedWrapper implements CodecInput, JsonProvider, MenuCallbac
                                 randomAccessFile.write(bArr, 0, i2);
                             } catch (Throwable th3) {
                                 com.bytedance.sdk.openadsdk.yq.ms.tz(th3, "", "", "", 69, "");
+                                throw th3;
                             }
                         } catch (Throwable th4) {
                             com.bytedance.sdk.openadsdk.yq.ms.tz(th4, "", "", "", 69, "");
+                            throw th4;
                         }
                         if (((RangeDownloader) this.delegate).waiting) {
                             RangeDownloader downloader2 = (RangeDownloader) this.delegate;

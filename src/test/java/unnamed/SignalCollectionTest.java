@@ -171,6 +171,17 @@ public class SignalCollectionTest {
     }
 
     @Test
+    public void aSizeChangeLeavesTheHeldUpEventToTheHistory() {
+        TouchSignalCollector collector = collector();
+        collector.onTouch(event(MotionEvent.ACTION_UP, 10, 10));
+        collector.onSizeChanged(50, 50, 0);
+        assertEquals(10f, ((MotionEvent) collector.eventHistory.getFirst()).getX(), 0f);
+        collector.getToken(context, "key", null);
+        collector.onTouch(event(MotionEvent.ACTION_DOWN, 10, 10));
+        assertEquals(0, collector.eventHistory.size());
+    }
+
+    @Test
     public void aDisabledEngineMarksTheRequest() throws Exception {
         TouchSignalCollector.configSource.enabled = false;
         Map<Integer, List<Object>> basic = request(collector().collectSignals(context, null, 1, null, null), null);

@@ -362,6 +362,10 @@ public class TypedWrapperTest {
         RangeDownloader noBody = failedDownload(new uyn(200, "OK", null));
         assertEquals(30003, noBody.errorCode);
         assertFalse(noBody.completed);
+        RangeDownloader unwritable = new RangeDownloader(File.createTempFile("range", ".bin"), 0);
+        unwritable.file.close();
+        new TypedWrapper(unwritable, 0).tz(new wt_2(), new uyn(200, "OK", new rl(new ByteArrayInputStream(new byte[10]), 10)));
+        assertEquals(30001, unwritable.errorCode);
     }
 
     @Test
