@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class SignalPair {
+public class SignalPair {
     public final int kind;
     public Long first;
     public Long second;

@@ -1,15 +1,11 @@
 /*
- * Two whole numbers that a signal task parses from its method's result; kind is the constructor's
- * tag.
+ * The two timing values that a signal task parses from its method's result: a SignalPair under the
+ * name that task gives it.
  */
 package unnamed;
 
-public final class TimestampPair {
-    public final int kind;
-    public Long first;
-    public Long second;
-
+public final class TimestampPair extends SignalPair {
     public TimestampPair(int kind) {
-        this.kind = kind;
+        super(kind);
     }
 }
