@@ -9,9 +9,10 @@ import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 import androidx.media3.exoplayer.upstream.DefaultBandwidthMeter;
 import androidx.media3.extractor.DefaultExtractorsFactory;
+import com.google.common.base.Supplier;
 
 public final class ExoPlayerBuilderSupplier
-    implements ObjectSupplier {
+    implements Supplier {
   public final int kind;
   public final ContextSource source;
 

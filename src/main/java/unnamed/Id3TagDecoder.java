@@ -9,7 +9,7 @@ import androidx.media3.extractor.metadata.id3.Id3Decoder;
 public final class Id3TagDecoder {
     private final Id3Decoder decoder;
 
-    public Id3TagDecoder(FrameFilter frameFilter) {
+    public Id3TagDecoder(Id3Decoder.FramePredicate frameFilter) {
         decoder = new Id3Decoder(frameFilter);
     }
 

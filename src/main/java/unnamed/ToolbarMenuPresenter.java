@@ -8,6 +8,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.CollapsibleActionView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;

@@ -18,6 +18,7 @@ import androidx.media3.common.MimeTypes;
 import androidx.media3.common.util.Log;
 import androidx.media3.common.util.ParsableByteArray;
 import androidx.media3.common.util.Util;
+import androidx.media3.extractor.metadata.id3.Id3Decoder;
 
 import com.bytedance.sdk.component.wt.tz.uyn;
 import com.bytedance.sdk.component.wt.tz.wt_2;
@@ -32,6 +33,7 @@ import com.google.android.gms.internal.ads.zzcch;
 import com.google.android.gms.internal.firebase_auth_api.zzalh;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.firebase.auth.internal.zzap;
 import com.google.firebase.auth.zzd;
@@ -59,7 +61,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import org.json.JSONObject;
 
-public final class TypedWrapper implements CodecInput, JsonProvider, MenuCallback, VideoViewCallback, AudioSinkListener, ChannelSource, com.bytedance.sdk.component.wt.tz.ms, DigestSource, ByteSourceFactory, FutureListener, RequestHandler, RemoteCall, InstanceFactory, TaskSupplier, ReleaseListener, ConsumerCallback {
+public final class TypedWrapper implements CodecInput, JsonProvider, MenuCallback, VideoViewCallback, AudioSinkListener, ChannelSource, com.bytedance.sdk.component.wt.tz.ms, DigestSource, ByteSourceFactory, FutureCallback<Object>, RequestHandler, RemoteCall, InstanceFactory, TaskSupplier, ReleaseListener, ConsumerCallback {
     public static final TypedWrapper FALLBACK = new TypedWrapper(0);
     public final int kind;
     public Object delegate;
@@ -310,7 +312,7 @@ public final class TypedWrapper implements CodecInput, JsonProvider, MenuCallbac
         }
     }
 
-    public Metadata readId3Metadata(PeekableInput input, FrameFilter frameFilter) {
+    public Metadata readId3Metadata(PeekableInput input, Id3Decoder.FramePredicate frameFilter) {
         Metadata metadata = null;
         int i = 0;
         ParsableByteArray parsableByteArray = (ParsableByteArray) this.delegate;
