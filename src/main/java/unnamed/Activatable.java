@@ -1,11 +1,11 @@
 /*
- * Declares a contract for reporting an x33 state and whether the object is currently active.
+ * Declares a contract for reporting an ActivatableState state and whether the object is currently active.
  */
 package unnamed;
 
 public interface Activatable {
 
-    x33 getState();
+    ActivatableState getState();
 
     boolean isActive();
 

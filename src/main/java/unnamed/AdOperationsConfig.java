@@ -8,7 +8,7 @@ public final class AdOperationsConfig extends GeneratedMessageLite implements Me
     public static final int AD_OPERATIONS_FIELD_NUMBER = 6;
     private static final AdOperationsConfig DEFAULT_INSTANCE = new AdOperationsConfig();
     private static volatile Parser PARSER;
-    private x13 adOperations_;
+    private AdOperations adOperations_;
     private int bitField0_;
 
     static {
@@ -32,7 +32,7 @@ public final class AdOperationsConfig extends GeneratedMessageLite implements Me
             case 3:
                 return new AdOperationsConfig();
             case 4:
-                return new dy2(DEFAULT_INSTANCE);
+                return new AdOperationsBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -50,14 +50,14 @@ public final class AdOperationsConfig extends GeneratedMessageLite implements Me
                     return current;
                 }
         }
-        gv3.i();
+        UnhandledMethod.i();
         return null;
     }
 
-    public final x13 getAdOperations() {
-        x13 adOperations = this.adOperations_;
+    public final AdOperations getAdOperations() {
+        AdOperations adOperations = this.adOperations_;
         if (adOperations == null) {
-            return x13.e();
+            return AdOperations.e();
         }
         return adOperations;
     }

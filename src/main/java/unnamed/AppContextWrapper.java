@@ -1,10 +1,10 @@
 /*
- * Passes the Context2 to WrapperBase and adds no behaviour.
+ * Passes the BaseContext to WrapperBase and adds no behaviour.
  */
 package unnamed;
 
 public final class AppContextWrapper extends WrapperBase {
-    public AppContextWrapper(Context2 context) {
+    public AppContextWrapper(BaseContext context) {
         super(context);
     }
 }

@@ -35,12 +35,12 @@ public class AuthApiClient {
     }
 
     public void resolveActionCode(String code, String extra, ApiContext context) {
-        jc6 request = new jc6(Preconditions.checkNotEmpty(code), null, extra);
+        ResetPasswordRequest request = new ResetPasswordRequest(Preconditions.checkNotEmpty(code), null, extra);
         ResponseForwarder forwarder = new ResponseForwarder(context, defaultOptions);
         HttpRequests.post(identityToolkit.buildUrl("/resetPassword", config), request, new ForwardingCallback(0, wrapper, request, forwarder), new ActionCodeResponse(), requestContext);
     }
 
-    public void a(ea6 request, ApiContext context) {
+    public void a(LinkEmailCredentialRequest request, ApiContext context) {
         wrapper.signInWithEmailLink(request, new ResponseForwarder(context, defaultOptions));
     }
 }

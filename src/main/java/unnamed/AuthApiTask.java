@@ -19,8 +19,8 @@ public abstract class AuthApiTask {
     public Object e;
     public zzalh j;
     public Object k;
-    public wb6 r;
-    public zb6 q;
+    public RecaptchaParamResponse r;
+    public RecaptchaConfigResponse q;
     public MfaEnrollmentStartResponse s;
     public CreateAuthUriResponse authUriResponse;
     public ActionCodeResponse actionCodeResponse;

@@ -87,7 +87,7 @@ public final class AuthOperationTask extends AuthApiTask {
         AccountInfoRequest request = new AccountInfoRequest(8);
         request.code = Preconditions.checkNotEmpty(value);
         request.extra = extraValue;
-        h06 configSource = new h06(typedWrapper, forwarder, 0);
+        EmptyResponseCallback configSource = new EmptyResponseCallback(typedWrapper, forwarder, 0);
         AuthApiClient rpcClient = (AuthApiClient) typedWrapper.delegate;
         rpcClient.getClass();
         Preconditions.checkNotNull(request);

@@ -2,7 +2,7 @@
  * Runs one of several Firebase Auth backend operations, picked by an operation code. Each
  * constructor fixes that code, passes a value to the superclass and checks and wraps its input
  * into a payload object. a(...) casts the payload to the type its branch expects and sends it
- * through the f56 service with an x46 listener over the shared callbacks. b() finishes the task
+ * through the f56 service with an TaskResponseForwarder listener over the shared callbacks. b() finishes the task
  * with the result that belongs to the operation, and zza() names the operation.
  */
 package unnamed;
@@ -52,7 +52,7 @@ public final class AuthRequestTask extends AuthApiTask {
         Preconditions.checkNotNull(multiFactorSession);
         // The session's zzd() value must be non-empty; the display name is kept beside it
         // unchecked and may be null.
-        this.payload = new gd6(Preconditions.checkNotEmpty(multiFactorSession.zzd()), displayName);
+        this.payload = new MfaEnrollmentSessionRequest(Preconditions.checkNotEmpty(multiFactorSession.zzd()), displayName);
     }
 
     public AuthRequestTask(String token, String tenantId) {
@@ -60,22 +60,22 @@ public final class AuthRequestTask extends AuthApiTask {
         this.operation = 6;
         // Only the token is checked; tenantId can be null and is stored as given.
         Preconditions.checkNotEmpty(token, "token cannot be null or empty");
-        this.payload = new d86(token, tenantId);
+        this.payload = new VerifyCustomTokenRequest(token, tenantId);
     }
 
     public AuthRequestTask(String value, int operation) {
-        // Code 5 wraps the value in fi8 for the setFirebaseUIVersion branch. Any other code, for
-        // example 2, wraps it in y98, which case 2 in a() reads as the tenant id, and passes 10 to
+        // Code 5 wraps the value in FirebaseUiVersionRequest for the setFirebaseUIVersion branch. Any other code, for
+        // example 2, wraps it in RecaptchaConfigRequest, which case 2 in a() reads as the tenant id, and passes 10 to
         // the superclass instead of 9.
         super(operation == 5 ? 9 : 10);
         this.operation = operation;
         switch (operation) {
             case 5:
-                this.payload = new fi8(value, 8);
+                this.payload = new FirebaseUiVersionRequest(value, 8);
                 break;
             default:
                 Preconditions.checkNotEmpty("RECAPTCHA_ENTERPRISE");
-                this.payload = new y98(value, 7);
+                this.payload = new RecaptchaConfigRequest(value, 7);
                 break;
         }
     }
@@ -83,33 +83,33 @@ public final class AuthRequestTask extends AuthApiTask {
     public AuthRequestTask() {
         super(11);
         this.operation = 1;
-        this.payload = new lz5(2);
+        this.payload = new RecaptchaParamRequest(2);
     }
 
     public AuthRequestTask(String primary, String secondary, String extra, int operation) {
-        // Code 4 builds a v96 with extra placed first for revokeAccessToken. Any other code, such
-        // as 0, builds a jc6 of code, new password and extra, which case 0 sends to
+        // Code 4 builds a RevokeTokenRequest with extra placed first for revokeAccessToken. Any other code, such
+        // as 0, builds a ResetPasswordRequest of code, new password and extra, which case 0 sends to
         // /resetPassword.
         super(operation == 4 ? 15 : 4);
         this.operation = operation;
         switch (operation) {
             case 4:
                 if (primary == null) {
-                    ks4.s("Null token");
-                    // If ks4.s returns, throw null raises a NullPointerException, so a null token
+                    NullErrors.s("Null token");
+                    // If NullErrors.s returns, throw null raises a NullPointerException, so a null token
                     // or idToken never produces a task.
                     throw null;
                 }
                 if (secondary == null) {
-                    ks4.s("Null idToken");
+                    NullErrors.s("Null idToken");
                     throw null;
                 }
-                this.payload = new v96(extra, primary, secondary);
+                this.payload = new RevokeTokenRequest(extra, primary, secondary);
                 return;
             default:
                 Preconditions.checkNotEmpty(primary, "code cannot be null or empty");
                 Preconditions.checkNotEmpty(secondary, "new password cannot be null or empty");
-                this.payload = new jc6(primary, secondary, extra);
+                this.payload = new ResetPasswordRequest(primary, secondary, extra);
                 return;
         }
     }
@@ -117,28 +117,28 @@ public final class AuthRequestTask extends AuthApiTask {
     @Override
     public final void execute(TaskCompletionSource taskCompletionSource, AuthApiClient service) {
         // Every branch first stores in g an au4 bound to this task and the completion source. Most
-        // then wrap the callbacks in an x46 listener with the f56 logger before dispatching.
+        // then wrap the callbacks in an TaskResponseForwarder listener with the f56 logger before dispatching.
         int operation = this.operation;
         ApiContext callbacks = this.apiContext;
         Object payload = this.payload;
         switch (operation) {
             case 0: {
                 this.resultCallback = new TaskCallback(9, this, taskCompletionSource);
-                jc6 request = (jc6) payload;
+                ResetPasswordRequest request = (ResetPasswordRequest) payload;
                 Preconditions.checkNotNull(request);
                 Preconditions.checkNotEmpty(request.c);
                 Preconditions.checkNotNull(callbacks);
                 Logger logger = AuthApiClient.defaultOptions;
-                x46 listener = new x46(callbacks, logger);
+                TaskResponseForwarder listener = new TaskResponseForwarder(callbacks, logger);
                 TypedWrapper api = service.wrapper;
                 Preconditions.checkNotEmpty(request.c);
                 Preconditions.checkNotNull(listener);
-                h06 handler = new h06(api, listener, 0);
+                EmptyResponseCallback handler = new EmptyResponseCallback(api, listener, 0);
                 AuthApiClient client = (AuthApiClient) api.delegate;
                 Preconditions.checkNotNull(request);
                 Preconditions.checkNotNull(handler);
                 Endpoint endpoints = client.identityToolkit;
-                // Sends the jc6 body to /resetPassword on the client.a endpoints; the reply is
+                // Sends the ResetPasswordRequest body to /resetPassword on the client.a endpoints; the reply is
                 // read into an lc6 and passed to the handler.
                 HttpRequests.post(endpoints.buildUrl("/resetPassword", client.config), request, handler, new ActionCodeResponse(),
                         (io.bidmachine.media3.exoplayer.source.p) endpoints.executor);
@@ -146,10 +146,10 @@ public final class AuthRequestTask extends AuthApiTask {
             }
             case 1: {
                 this.resultCallback = new TaskCallback(9, this, taskCompletionSource);
-                lz5 request = (lz5) payload;
+                RecaptchaParamRequest request = (RecaptchaParamRequest) payload;
                 Preconditions.checkNotNull(request);
                 Logger logger = AuthApiClient.defaultOptions;
-                x46 listener = new x46(callbacks, logger);
+                TaskResponseForwarder listener = new TaskResponseForwarder(callbacks, logger);
                 TypedWrapper api = service.wrapper;
                 Preconditions.checkNotNull(request);
                 Preconditions.checkNotNull(listener);
@@ -159,17 +159,17 @@ public final class AuthRequestTask extends AuthApiTask {
                 Preconditions.checkNotNull(handler);
                 Endpoint endpoints = client.identityToolkit;
                 // Unlike f44.F, this call carries no request body; only the URL, the handler and
-                // an empty wb6 to fill are passed.
-                HttpRequests.get(endpoints.buildUrl("/getRecaptchaParam", client.config), handler, new wb6(),
+                // an empty RecaptchaParamResponse to fill are passed.
+                HttpRequests.get(endpoints.buildUrl("/getRecaptchaParam", client.config), handler, new RecaptchaParamResponse(),
                         (io.bidmachine.media3.exoplayer.source.p) endpoints.executor);
                 break;
             }
             case 2: {
                 this.resultCallback = new TaskCallback(9, this, taskCompletionSource);
-                y98 request = (y98) payload;
+                RecaptchaConfigRequest request = (RecaptchaConfigRequest) payload;
                 Preconditions.checkNotNull(request);
                 Logger logger = AuthApiClient.defaultOptions;
-                x46 listener = new x46(callbacks, logger);
+                TaskResponseForwarder listener = new TaskResponseForwarder(callbacks, logger);
                 TypedWrapper api = service.wrapper;
                 Preconditions.checkNotNull(request);
                 Preconditions.checkNotNull(listener);
@@ -181,48 +181,48 @@ public final class AuthRequestTask extends AuthApiTask {
                 String url = endpoints.buildUrl("/recaptchaConfig", client.config);
                 // For tenant id "t1" the URL ends with
                 // &clientType=CLIENT_TYPE_ANDROID&version=RECAPTCHA_ENTERPRISE&tenantId=t1. When
-                // gp7.Z reports the tenant id, the tenant part is left out.
+                // KotlinHelpers.Z reports the tenant id, the tenant part is left out.
                 String query = url.concat("&clientType=CLIENT_TYPE_ANDROID&version=RECAPTCHA_ENTERPRISE");
                 String tenantId = request.c;
-                HttpRequests.get(!gp7.Z(tenantId) ? jj0.k(query, "&tenantId=", tenantId) : query, handler, new zb6(),
+                HttpRequests.get(!KotlinHelpers.Z(tenantId) ? StringConcat.k(query, "&tenantId=", tenantId) : query, handler, new RecaptchaConfigResponse(),
                         (io.bidmachine.media3.exoplayer.source.p) endpoints.executor);
                 break;
             }
             case 3: {
                 this.resultCallback = new TaskCallback(9, this, taskCompletionSource);
                 ((EmailAuthCredential) payload).zzb(this.d);
-                service.a(new ea6((EmailAuthCredential) payload, null, null), callbacks);
+                service.a(new LinkEmailCredentialRequest((EmailAuthCredential) payload, null, null), callbacks);
                 break;
             }
             case 4: {
                 this.resultCallback = new TaskCallback(9, this, taskCompletionSource);
-                v96 request = (v96) payload;
+                RevokeTokenRequest request = (RevokeTokenRequest) payload;
                 Preconditions.checkNotNull(request);
                 Logger logger = AuthApiClient.defaultOptions;
-                x46 listener = new x46(callbacks, logger);
+                TaskResponseForwarder listener = new TaskResponseForwarder(callbacks, logger);
                 TypedWrapper api = service.wrapper;
-                h06 handler = new h06(api, listener, 1);
+                EmptyResponseCallback handler = new EmptyResponseCallback(api, listener, 1);
                 AuthApiClient client = (AuthApiClient) api.delegate;
                 Preconditions.checkNotNull(request);
                 Preconditions.checkNotNull(handler);
                 // Token revocation uses the client.b endpoints, the same set used for the
                 // reCAPTCHA config; reset, reCAPTCHA params and custom tokens use client.a.
                 Endpoint endpoints = client.identityToolkitV2;
-                HttpRequests.post(endpoints.buildUrl("/accounts:revokeToken", client.config), request, handler, new mc6(),
+                HttpRequests.post(endpoints.buildUrl("/accounts:revokeToken", client.config), request, handler, new RevokeTokenResponse(),
                         (io.bidmachine.media3.exoplayer.source.p) endpoints.executor);
                 break;
             }
             case 5: {
                 this.resultCallback = new TaskCallback(9, this, taskCompletionSource);
-                fi8 request = (fi8) payload;
+                FirebaseUiVersionRequest request = (FirebaseUiVersionRequest) payload;
                 Preconditions.checkNotNull(request);
                 Preconditions.checkNotNull(callbacks);
                 String version = request.c;
                 Logger logger = AuthApiClient.defaultOptions;
-                x46 listener = new x46(callbacks, logger);
+                TaskResponseForwarder listener = new TaskResponseForwarder(callbacks, logger);
                 TypedWrapper api = service.wrapper;
                 Preconditions.checkNotNull(listener);
-                h06 handler = new h06(api, listener, 1);
+                EmptyResponseCallback handler = new EmptyResponseCallback(api, listener, 1);
                 AuthApiClient client = (AuthApiClient) api.delegate;
                 Preconditions.checkNotNull(handler);
                 io.bidmachine.media3.exoplayer.source.p settings = client.getRequestContext();
@@ -234,11 +234,11 @@ public final class AuthRequestTask extends AuthApiTask {
             }
             case 6: {
                 this.resultCallback = new TaskCallback(9, this, taskCompletionSource);
-                d86 request = (d86) payload;
+                VerifyCustomTokenRequest request = (VerifyCustomTokenRequest) payload;
                 Preconditions.checkNotNull(request);
                 Preconditions.checkNotNull(callbacks);
                 Logger logger = AuthApiClient.defaultOptions;
-                x46 listener = new x46(callbacks, logger);
+                TaskResponseForwarder listener = new TaskResponseForwarder(callbacks, logger);
                 TypedWrapper api = service.wrapper;
                 Preconditions.checkNotNull(request);
                 Preconditions.checkNotNull(listener);
@@ -247,36 +247,36 @@ public final class AuthRequestTask extends AuthApiTask {
                 Preconditions.checkNotNull(request);
                 Preconditions.checkNotNull(handler);
                 Endpoint endpoints = client.identityToolkit;
-                HttpRequests.post(endpoints.buildUrl("/verifyCustomToken", client.config), request, handler, new od6(),
+                HttpRequests.post(endpoints.buildUrl("/verifyCustomToken", client.config), request, handler, new VerifyCustomTokenResponse(),
                         (io.bidmachine.media3.exoplayer.source.p) endpoints.executor);
                 break;
             }
             case 7: {
                 this.resultCallback = new TaskCallback(9, this, taskCompletionSource);
-                gd6 request = (gd6) payload;
+                MfaEnrollmentSessionRequest request = (MfaEnrollmentSessionRequest) payload;
                 ApiContext checkedCallbacks = Preconditions.checkNotNull(callbacks);
                 Logger logger = AuthApiClient.defaultOptions;
-                x46 listener = new x46(checkedCallbacks, logger);
-                // Enrollment start is handed entirely to api.r with the gd6 payload.
+                TaskResponseForwarder listener = new TaskResponseForwarder(checkedCallbacks, logger);
+                // Enrollment start is handed entirely to api.r with the MfaEnrollmentSessionRequest payload.
                 service.wrapper.startMfaEnrollment(request, listener);
                 break;
             }
             default: {
                 this.resultCallback = new TaskCallback(9, this, taskCompletionSource);
                 // The uid comes from the current user d and must be non-empty; api.s looks up that
-                // user, and fg8 then applies the profile change.
+                // user, and ProfileUpdateHandler then applies the profile change.
                 String uid = this.d.zzf();
                 UserProfileChangeRequest request = (UserProfileChangeRequest) payload;
                 Preconditions.checkNotEmpty(uid);
                 Preconditions.checkNotNull(request);
                 Preconditions.checkNotNull(callbacks);
                 Logger logger = AuthApiClient.defaultOptions;
-                x46 listener = new x46(callbacks, logger);
+                TaskResponseForwarder listener = new TaskResponseForwarder(callbacks, logger);
                 TypedWrapper api = service.wrapper;
                 Preconditions.checkNotEmpty(uid);
                 Preconditions.checkNotNull(request);
                 Preconditions.checkNotNull(listener);
-                api.exchangeCustomToken(uid, new fg8(api, request, listener));
+                api.exchangeCustomToken(uid, new ProfileUpdateHandler(api, request, listener));
                 break;
             }
         }

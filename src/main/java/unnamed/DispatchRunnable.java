@@ -107,7 +107,7 @@ public final class DispatchRunnable implements Runnable {
                 // holder.released is true or the manager has no pending prepare calls.
                 SessionReference holder = (SessionReference) this.target;
                 androidx.media3.common.Format format = (androidx.media3.common.Format) this.payload;
-                SessionManager2 manager = holder.manager;
+                PreacquiringDrmSessionManager manager = holder.manager;
                 if(manager.prepareCallsCount != 0 && !holder.released) {
                     Looper looper = androidx.media3.common.util.Assertions.checkNotNull(manager.playbackLooper);
                     holder.session = manager.acquireSession(looper, holder.eventDispatcher, format, false);

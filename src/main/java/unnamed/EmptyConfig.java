@@ -1,8 +1,8 @@
 /*
- * Exposes one shared EMPTY instance of this j24 subtype for reuse.
+ * Exposes one shared EMPTY instance of this BaseConfig subtype for reuse.
  */
 package unnamed;
 
-public final class EmptyConfig extends j24 {
+public final class EmptyConfig extends BaseConfig {
     public static final EmptyConfig EMPTY = new EmptyConfig();
 }

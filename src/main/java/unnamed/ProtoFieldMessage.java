@@ -52,7 +52,7 @@ public final class ProtoFieldMessage extends GeneratedMessageLite
                 }
                 return parser;
             default:
-                gv3.i();
+                UnhandledMethod.i();
                 return null;
         }
     }

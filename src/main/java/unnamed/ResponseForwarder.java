@@ -32,10 +32,10 @@ public class ResponseForwarder implements AuthCallback {
             task.authUriResponse = (CreateAuthUriResponse) result;
         } else if (result instanceof ActionCodeResponse) {
             task.actionCodeResponse = (ActionCodeResponse) result;
-        } else if (result instanceof wb6) {
-            task.r = (wb6) result;
-        } else if (result instanceof zb6) {
-            task.q = (zb6) result;
+        } else if (result instanceof RecaptchaParamResponse) {
+            task.r = (RecaptchaParamResponse) result;
+        } else if (result instanceof RecaptchaConfigResponse) {
+            task.q = (RecaptchaConfigResponse) result;
         } else if (result instanceof MfaEnrollmentStartResponse) {
             task.s = (MfaEnrollmentStartResponse) result;
         }

@@ -8,12 +8,12 @@ import androidx.media3.exoplayer.drm.DrmSession;
 import androidx.media3.exoplayer.drm.DrmSessionEventListener;
 
 public final class SessionReference {
-    public final SessionManager2 manager;
+    public final PreacquiringDrmSessionManager manager;
     public final DrmSessionEventListener.EventDispatcher eventDispatcher;
     public DrmSession session;
     public boolean released;
 
-    public SessionReference(SessionManager2 manager, DrmSessionEventListener.EventDispatcher eventDispatcher) {
+    public SessionReference(PreacquiringDrmSessionManager manager, DrmSessionEventListener.EventDispatcher eventDispatcher) {
         this.manager = manager;
         this.eventDispatcher = eventDispatcher;
     }

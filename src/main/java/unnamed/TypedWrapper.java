@@ -70,7 +70,7 @@ public final class TypedWrapper implements CodecInput, JsonProvider, MenuCallbac
         this.kind = kind;
         switch (kind) {
             case 2:
-                delegate = new Assertions2(17);
+                delegate = new UnexpectedTypeReporter(17);
                 break;
             case 6:
                 delegate = new ParsableByteArray(10);
@@ -299,7 +299,7 @@ public final class TypedWrapper implements CodecInput, JsonProvider, MenuCallbac
             appendByteString(aVar2.f);
             appendByteString(aVar2.g);
         } else {
-            Assertions2.reportUnexpectedType(byteString.getClass(), "Has a new type of ByteString been created? Found ");
+            UnexpectedTypeReporter.reportUnexpectedType(byteString.getClass(), "Has a new type of ByteString been created? Found ");
         }
     }
 

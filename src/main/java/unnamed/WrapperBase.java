@@ -1,12 +1,12 @@
 /*
- * Base of wrappers around a Context2: keeps the wrapped context.
+ * Base of wrappers around a BaseContext: keeps the wrapped context.
  */
 package unnamed;
 
 public class WrapperBase {
-    public final Context2 context;
+    public final BaseContext context;
 
-    public WrapperBase(Context2 context) {
+    public WrapperBase(BaseContext context) {
         this.context = context;
     }
 }

@@ -21,7 +21,7 @@ public final class r2a implements Function2<Object, Object, Unit> {
 
     @Override
     public Unit invoke(Object composer, Object changed) {
-        zd0 zd = (zd0) composer;
+        SimpleComposer zd = (SimpleComposer) composer;
         zd.R(key);
         block.invoke(composer, changed);
         zd.r();

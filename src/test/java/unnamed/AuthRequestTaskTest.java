@@ -46,27 +46,27 @@ public class AuthRequestTaskTest {
     public void operationsPostToTheirEndpointsAndComplete() {
         assertNull(run(new AuthRequestTask("code", "pw", null, 0), new ActionCodeResponse()).getResult());
         assertEquals(V1 + "/resetPassword?key=k", HttpRequests.lastUrl);
-        assertEquals("pw", ((jc6) HttpRequests.lastRequest).newPassword);
+        assertEquals("pw", ((ResetPasswordRequest) HttpRequests.lastRequest).newPassword);
 
-        wb6 param = new wb6();
+        RecaptchaParamResponse param = new RecaptchaParamResponse();
         assertSame(param, run(new AuthRequestTask(), param).getResult());
         assertEquals(V1 + "/getRecaptchaParam?key=k", HttpRequests.lastUrl);
 
-        zb6 config = new zb6();
+        RecaptchaConfigResponse config = new RecaptchaConfigResponse();
         String query = V2 + "/recaptchaConfig?key=k&clientType=CLIENT_TYPE_ANDROID&version=RECAPTCHA_ENTERPRISE";
         assertSame(config, run(new AuthRequestTask("t1", 2), config).getResult());
         assertEquals(query + "&tenantId=t1", HttpRequests.lastUrl);
         run(new AuthRequestTask(null, 2), config);
         assertEquals(query, HttpRequests.lastUrl);
 
-        assertNull(run(new AuthRequestTask("tok", "id", "x", 4), new mc6()).getResult());
+        assertNull(run(new AuthRequestTask("tok", "id", "x", 4), new RevokeTokenResponse()).getResult());
         assertEquals(V2 + "/accounts:revokeToken?key=k", HttpRequests.lastUrl);
-        assertEquals("tok", ((v96) HttpRequests.lastRequest).token);
+        assertEquals("tok", ((RevokeTokenRequest) HttpRequests.lastRequest).token);
 
         MfaEnrollmentStartResponse started = new MfaEnrollmentStartResponse();
         assertSame(started, run(new AuthRequestTask(new zzan("id1"), "phone"), started).getResult());
         assertEquals(V2 + "/accounts/mfaEnrollment:start?key=k", HttpRequests.lastUrl);
-        assertEquals("id1", ((gd6) HttpRequests.lastRequest).idToken);
+        assertEquals("id1", ((MfaEnrollmentSessionRequest) HttpRequests.lastRequest).idToken);
 
         // setFirebaseUIVersion sends nothing
         HttpRequests.lastUrl = null;
@@ -87,14 +87,14 @@ public class AuthRequestTaskTest {
 
     @Test
     public void signInOperationsStoreTheUserFirst() {
-        od6 signIn = new od6();
+        VerifyCustomTokenResponse signIn = new VerifyCustomTokenResponse();
         signIn.idToken = "a1";
         zzk store = new zzk();
 
         AuthRequestTask custom = withStore(new AuthRequestTask("custom", "t1"), store);
         run(custom, null);
         assertEquals(V1 + "/verifyCustomToken?key=k", HttpRequests.lastUrl);
-        assertEquals("custom", ((d86) HttpRequests.lastRequest).token);
+        assertEquals("custom", ((VerifyCustomTokenRequest) HttpRequests.lastRequest).token);
         zzy result = (zzy) run(custom, signIn).getResult();
         assertSame(store.user, result.user);
         assertEquals("a1", store.token.c);
@@ -104,7 +104,7 @@ public class AuthRequestTaskTest {
         AuthRequestTask link = withStore(new AuthRequestTask(credential), store);
         run(link, null);
         assertEquals(V1 + "/emailLinkSignin?key=k", HttpRequests.lastUrl);
-        assertSame(credential, ((ea6) HttpRequests.lastRequest).credential);
+        assertSame(credential, ((LinkEmailCredentialRequest) HttpRequests.lastRequest).credential);
         assertSame(link.d, credential.user);
         zzy linked = (zzy) run(link, signIn).getResult();
         assertSame(store.user, linked.user);

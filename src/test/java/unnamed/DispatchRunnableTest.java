@@ -83,7 +83,7 @@ public class DispatchRunnableTest {
 
     @Test
     public void preacquiresASessionOnlyWhilePreparedAndNotReleased() {
-        SessionManager2 manager = new SessionManager2(androidx.media3.exoplayer.drm.DrmSessionManager.DRM_UNSUPPORTED);
+        PreacquiringDrmSessionManager manager = new PreacquiringDrmSessionManager(androidx.media3.exoplayer.drm.DrmSessionManager.DRM_UNSUPPORTED);
         manager.playbackLooper = Looper.getMainLooper();
         androidx.media3.common.Format format = new androidx.media3.common.Format.Builder()
                 .setDrmInitData(new androidx.media3.common.DrmInitData(new androidx.media3.common.DrmInitData.SchemeData(SCHEME.uuid, "video/mp4", new byte[] {1}))).build();

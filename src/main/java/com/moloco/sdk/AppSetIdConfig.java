@@ -2,7 +2,7 @@ package com.moloco.sdk;
 
 import com.google.protobuf.Parser;
 import unnamed.AppSetIdConfigBuilder;
-import unnamed.gv3;
+import unnamed.UnhandledMethod;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -62,7 +62,7 @@ public final class AppSetIdConfig extends GeneratedMessageLite implements Messag
                 }
                 return parser;
             default:
-                gv3.i();
+                UnhandledMethod.i();
                 return null;
         }
     }

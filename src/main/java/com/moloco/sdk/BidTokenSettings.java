@@ -6,7 +6,7 @@ package com.moloco.sdk;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import unnamed.gv3;
+import unnamed.UnhandledMethod;
 
 public final class BidTokenSettings extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER = null;
@@ -49,7 +49,7 @@ public final class BidTokenSettings extends GeneratedMessageLite implements Mess
                 }
                 return parser;
             default:
-                gv3.i();
+                UnhandledMethod.i();
                 return null;
         }
     }

@@ -5,7 +5,7 @@
 package com.moloco.sdk;
 
 import com.google.protobuf.Internal;
-import unnamed.rz;
+import unnamed.ArgumentErrors;
 
 public enum ConnectionType
         implements Internal.EnumLite {
@@ -27,7 +27,7 @@ public enum ConnectionType
         if (this != UNRECOGNIZED) {
             return this.number;
         }
-        rz.q("Can't get the number of an unknown enum value.");
+        ArgumentErrors.q("Can't get the number of an unknown enum value.");
         return 0;
     }
 }

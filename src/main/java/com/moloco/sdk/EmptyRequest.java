@@ -1,7 +1,7 @@
 package com.moloco.sdk;
 
 import com.google.protobuf.Parser;
-import unnamed.gv3;
+import unnamed.UnhandledMethod;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -48,7 +48,7 @@ public final class EmptyRequest extends GeneratedMessageLite implements MessageL
                 }
                 return parser;
             default:
-                gv3.i();
+                UnhandledMethod.i();
                 return null;
         }
     }

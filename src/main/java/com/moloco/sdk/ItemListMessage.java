@@ -10,7 +10,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import java.util.List;
-import unnamed.gv3;
+import unnamed.UnhandledMethod;
 
 public final class ItemListMessage extends GeneratedMessageLite
         implements MessageLiteOrBuilder {
@@ -92,7 +92,7 @@ public final class ItemListMessage extends GeneratedMessageLite
                 }
                 return parser;
             default:
-                gv3.i();
+                UnhandledMethod.i();
                 return null;
         }
     }

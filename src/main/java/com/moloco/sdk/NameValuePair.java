@@ -2,7 +2,7 @@ package com.moloco.sdk;
 
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite;
-import unnamed.gv3;
+import unnamed.UnhandledMethod;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class NameValuePair extends GeneratedMessageLite implements MessageLiteOrBuilder {
@@ -48,7 +48,7 @@ public final class NameValuePair extends GeneratedMessageLite implements Message
             case 1:
                 return null;
             default:
-                gv3.i();
+                UnhandledMethod.i();
                 return null;
         }
     }

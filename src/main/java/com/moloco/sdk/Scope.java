@@ -1,11 +1,11 @@
 /*
  * Numbers the scopes a ScopedName can carry; getNumber returns each constant's number but never
- * UNRECOGNIZED's -1, and instead calls rz.q and returns 0.
+ * UNRECOGNIZED's -1, and instead calls ArgumentErrors.q and returns 0.
  */
 package com.moloco.sdk;
 
 import com.google.protobuf.Internal;
-import unnamed.rz;
+import unnamed.ArgumentErrors;
 
 public enum Scope implements Internal.EnumLite {
     UNKNOWN_SCOPE(0),
@@ -24,7 +24,7 @@ public enum Scope implements Internal.EnumLite {
         if (this != UNRECOGNIZED) {
             return this.number;
         }
-        rz.q("Can't get the number of an unknown enum value.");
+        ArgumentErrors.q("Can't get the number of an unknown enum value.");
         return 0;
     }
 }

@@ -7,7 +7,7 @@ package com.moloco.sdk;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import unnamed.gv3;
+import unnamed.UnhandledMethod;
 
 public final class ScopedName extends GeneratedMessageLite
         implements MessageLiteOrBuilder {
@@ -68,7 +68,7 @@ public final class ScopedName extends GeneratedMessageLite
                 }
                 return parser;
             default:
-                gv3.i();
+                UnhandledMethod.i();
                 return null;
         }
     }

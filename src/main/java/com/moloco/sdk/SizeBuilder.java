@@ -1,5 +1,5 @@
 /*
- * Builds Size2 messages; setHeight writes h_ and setWidth writes w_ through Size2's static
+ * Builds Size messages; setHeight writes h_ and setWidth writes w_ through Size's static
  * setters, each after copyOnWrite.
  */
 package com.moloco.sdk;
@@ -11,7 +11,7 @@ public final class SizeBuilder extends GeneratedMessageLite.Builder
         implements MessageLiteOrBuilder {
     public final void setHeight(float height) {
         copyOnWrite();
-        Size2.setHeight((Size2) this.instance, height);
+        Size.setHeight((Size) this.instance, height);
     }
 
     /**
@@ -19,7 +19,7 @@ public final class SizeBuilder extends GeneratedMessageLite.Builder
      */
     public final void setWidth(float width) {
         copyOnWrite();
-        Size2.setWidth((Size2) this.instance, width);
+        Size.setWidth((Size) this.instance, width);
     }
 
     public SizeBuilder(GeneratedMessageLite defaultInstance) {

@@ -6,7 +6,7 @@ package com.moloco.sdk;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import unnamed.gv3;
+import unnamed.UnhandledMethod;
 
 public final class TextMessage extends GeneratedMessageLite
         implements MessageLiteOrBuilder {
@@ -61,7 +61,7 @@ public final class TextMessage extends GeneratedMessageLite
                 }
                 return parser;
             default:
-                gv3.i();
+                UnhandledMethod.i();
                 return null;
         }
     }

@@ -1,7 +1,7 @@
 package com.moloco.sdk;
 
 import com.google.protobuf.Parser;
-import unnamed.gv3;
+import unnamed.UnhandledMethod;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
@@ -61,7 +61,7 @@ public final class UploadConfig extends GeneratedMessageLite
                 }
                 return parser;
             default:
-                gv3.i();
+                UnhandledMethod.i();
                 return null;
         }
     }

@@ -84,7 +84,7 @@ public class ProtoMessagesTest {
 
         byte[] operations = bytes(out -> out.writeBytes(6, ByteString.copyFrom(bytes(inner -> inner.writeInt32(1, 9)))));
         AdOperationsConfig adOperations = parse(AdOperationsConfig.getDefaultInstance(), operations);
-        assertNotSame(unnamed.x13.e(), adOperations.getAdOperations());
+        assertNotSame(unnamed.AdOperations.e(), adOperations.getAdOperations());
         assertArrayEquals(operations, adOperations.toByteArray());
     }
 
@@ -94,7 +94,7 @@ public class ProtoMessagesTest {
         point.setX(1.5f);
         point.setY(-2f);
         assertRoundTrip(point.build());
-        SizeBuilder size = Size2.newBuilder();
+        SizeBuilder size = Size.newBuilder();
         size.setHeight(20f);
         size.setWidth(10f);
         assertRoundTrip(size.build());

@@ -1,5 +1,5 @@
 /*
- * Google ads parcelable stand-in (ad service, plain): TypedParcelCreator2 branch 3 hands it the
+ * Google ads parcelable stand-in (ad service, plain): RangingParcelCreator branch 3 hands it the
  * parcel; it carries no fields, so it reads and writes an empty object.
  */
 package com.google.android.gms.internal.ads;
@@ -11,11 +11,11 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-import unnamed.TypedParcelCreator2;
+import unnamed.RangingParcelCreator;
 
 public final class zzp extends AbstractSafeParcelable {
 
-    public static final Parcelable.Creator<zzp> CREATOR = new TypedParcelCreator2(3);
+    public static final Parcelable.Creator<zzp> CREATOR = new RangingParcelCreator(3);
 
     public zzp(Parcel parcel) {
         parcel.setDataPosition(SafeParcelReader.validateObjectHeader(parcel));

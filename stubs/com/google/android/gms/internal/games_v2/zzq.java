@@ -1,5 +1,5 @@
 /*
- * Play Games v2 parcelable stand-in (not served), read by TypedParcelCreator2 branch 25.
+ * Play Games v2 parcelable stand-in (not served), read by RangingParcelCreator branch 25.
  */
 package com.google.android.gms.internal.games_v2;
 
@@ -9,11 +9,11 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-import unnamed.TypedParcelCreator2;
+import unnamed.RangingParcelCreator;
 
 public final class zzq extends AbstractSafeParcelable {
 
-    public static final Parcelable.Creator<zzq> CREATOR = new TypedParcelCreator2(25);
+    public static final Parcelable.Creator<zzq> CREATOR = new RangingParcelCreator(25);
 
     public final int b;
     public final zzx c;

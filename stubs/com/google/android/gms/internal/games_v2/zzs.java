@@ -1,5 +1,5 @@
 /*
- * Play Games v2 parcelable stand-in (not served), read by TypedParcelCreator2's default branch
+ * Play Games v2 parcelable stand-in (not served), read by RangingParcelCreator's default branch
  * (every kind outside 0 to 28).
  */
 package com.google.android.gms.internal.games_v2;
@@ -10,11 +10,11 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-import unnamed.TypedParcelCreator2;
+import unnamed.RangingParcelCreator;
 
 public final class zzs extends AbstractSafeParcelable {
 
-    public static final Parcelable.Creator<zzs> CREATOR = new TypedParcelCreator2(29);
+    public static final Parcelable.Creator<zzs> CREATOR = new RangingParcelCreator(29);
 
     public final String b;
 

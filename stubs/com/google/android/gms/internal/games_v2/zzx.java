@@ -1,5 +1,5 @@
 /*
- * Play Games v2 parcelable stand-in (not served): read as a nested object by TypedParcelCreator2
+ * Play Games v2 parcelable stand-in (not served): read as a nested object by RangingParcelCreator
  * branch 25, which reads none of its fields.
  */
 package com.google.android.gms.internal.games_v2;

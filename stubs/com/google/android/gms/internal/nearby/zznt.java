@@ -1,5 +1,5 @@
 /*
- * Play services nearby parcelable stand-in (not served), read by TypedParcelCreator2 branch 1.
+ * Play services nearby parcelable stand-in (not served), read by RangingParcelCreator branch 1.
  */
 package com.google.android.gms.internal.nearby;
 
@@ -9,11 +9,11 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-import unnamed.TypedParcelCreator2;
+import unnamed.RangingParcelCreator;
 
 public final class zznt extends AbstractSafeParcelable {
 
-    public static final Parcelable.Creator<zznt> CREATOR = new TypedParcelCreator2(1);
+    public static final Parcelable.Creator<zznt> CREATOR = new RangingParcelCreator(1);
 
     public final int b;
 

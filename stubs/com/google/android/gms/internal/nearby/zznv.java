@@ -1,5 +1,5 @@
 /*
- * Play services nearby parcelable stand-in (not served), read by TypedParcelCreator2 branch 2
+ * Play services nearby parcelable stand-in (not served), read by RangingParcelCreator branch 2
  * and as a nested object by TypedParcelCreator.
  */
 package com.google.android.gms.internal.nearby;
@@ -12,11 +12,11 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.List;
 
-import unnamed.TypedParcelCreator2;
+import unnamed.RangingParcelCreator;
 
 public final class zznv extends AbstractSafeParcelable {
 
-    public static final Parcelable.Creator<zznv> CREATOR = new TypedParcelCreator2(2);
+    public static final Parcelable.Creator<zznv> CREATOR = new RangingParcelCreator(2);
 
     public final long b;
     public final String c;

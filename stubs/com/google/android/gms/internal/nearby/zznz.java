@@ -1,5 +1,5 @@
 /*
- * Play services nearby parcelable stand-in (not served), read by TypedParcelCreator2 branch 4.
+ * Play services nearby parcelable stand-in (not served), read by RangingParcelCreator branch 4.
  */
 package com.google.android.gms.internal.nearby;
 
@@ -10,11 +10,11 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import unnamed.IResultListener;
-import unnamed.TypedParcelCreator2;
+import unnamed.RangingParcelCreator;
 
 public final class zznz extends AbstractSafeParcelable {
 
-    public static final Parcelable.Creator<zznz> CREATOR = new TypedParcelCreator2(4);
+    public static final Parcelable.Creator<zznz> CREATOR = new RangingParcelCreator(4);
 
     public IResultListener b;
     public zzqq c;

@@ -1,5 +1,5 @@
 /*
- * Play services nearby parcelable stand-in (not served), read by TypedParcelCreator2 branch 5.
+ * Play services nearby parcelable stand-in (not served), read by RangingParcelCreator branch 5.
  */
 package com.google.android.gms.internal.nearby;
 
@@ -9,11 +9,11 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-import unnamed.TypedParcelCreator2;
+import unnamed.RangingParcelCreator;
 
 public final class zzob extends AbstractSafeParcelable {
 
-    public static final Parcelable.Creator<zzob> CREATOR = new TypedParcelCreator2(5);
+    public static final Parcelable.Creator<zzob> CREATOR = new RangingParcelCreator(5);
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {

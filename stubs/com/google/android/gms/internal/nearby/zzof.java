@@ -1,5 +1,5 @@
 /*
- * Play services nearby parcelable stand-in (not served), read by TypedParcelCreator2 branch 6.
+ * Play services nearby parcelable stand-in (not served), read by RangingParcelCreator branch 6.
  */
 package com.google.android.gms.internal.nearby;
 
@@ -10,11 +10,11 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import unnamed.IUwbComplexChannelResultListener;
-import unnamed.TypedParcelCreator2;
+import unnamed.RangingParcelCreator;
 
 public final class zzof extends AbstractSafeParcelable {
 
-    public static final Parcelable.Creator<zzof> CREATOR = new TypedParcelCreator2(6);
+    public static final Parcelable.Creator<zzof> CREATOR = new RangingParcelCreator(6);
 
     public IUwbComplexChannelResultListener b;
 

@@ -1,5 +1,5 @@
 /*
- * Play services nearby parcelable stand-in (not served), read by TypedParcelCreator2 branch 7.
+ * Play services nearby parcelable stand-in (not served), read by RangingParcelCreator branch 7.
  */
 package com.google.android.gms.internal.nearby;
 
@@ -10,11 +10,11 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import unnamed.IUwbAddressResultListener;
-import unnamed.TypedParcelCreator2;
+import unnamed.RangingParcelCreator;
 
 public final class zzoj extends AbstractSafeParcelable {
 
-    public static final Parcelable.Creator<zzoj> CREATOR = new TypedParcelCreator2(7);
+    public static final Parcelable.Creator<zzoj> CREATOR = new RangingParcelCreator(7);
 
     public IUwbAddressResultListener b;
 

@@ -1,5 +1,5 @@
 /*
- * Play services nearby parcelable stand-in (not served), read by TypedParcelCreator2 branch 9.
+ * Play services nearby parcelable stand-in (not served), read by RangingParcelCreator branch 9.
  */
 package com.google.android.gms.internal.nearby;
 
@@ -10,11 +10,11 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import unnamed.IRangingCapabilitiesResultListener;
-import unnamed.TypedParcelCreator2;
+import unnamed.RangingParcelCreator;
 
 public final class zzon extends AbstractSafeParcelable {
 
-    public static final Parcelable.Creator<zzon> CREATOR = new TypedParcelCreator2(9);
+    public static final Parcelable.Creator<zzon> CREATOR = new RangingParcelCreator(9);
 
     public IRangingCapabilitiesResultListener b;
 

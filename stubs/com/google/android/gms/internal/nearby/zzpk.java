@@ -1,5 +1,5 @@
 /*
- * Play services nearby parcelable stand-in (not served), read by TypedParcelCreator2 branch 11.
+ * Play services nearby parcelable stand-in (not served), read by RangingParcelCreator branch 11.
  */
 package com.google.android.gms.internal.nearby;
 
@@ -10,11 +10,11 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import unnamed.IBooleanResultListener;
-import unnamed.TypedParcelCreator2;
+import unnamed.RangingParcelCreator;
 
 public final class zzpk extends AbstractSafeParcelable {
 
-    public static final Parcelable.Creator<zzpk> CREATOR = new TypedParcelCreator2(11);
+    public static final Parcelable.Creator<zzpk> CREATOR = new RangingParcelCreator(11);
 
     public IBooleanResultListener b;
 

@@ -1,5 +1,5 @@
 /*
- * Play services nearby parcelable stand-in (not served), read by TypedParcelCreator2 branch 13.
+ * Play services nearby parcelable stand-in (not served), read by RangingParcelCreator branch 13.
  */
 package com.google.android.gms.internal.nearby;
 
@@ -9,11 +9,11 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-import unnamed.TypedParcelCreator2;
+import unnamed.RangingParcelCreator;
 
 public final class zzpo extends AbstractSafeParcelable {
 
-    public static final Parcelable.Creator<zzpo> CREATOR = new TypedParcelCreator2(13);
+    public static final Parcelable.Creator<zzpo> CREATOR = new RangingParcelCreator(13);
 
     public zzrv b;
     public zzqa c;

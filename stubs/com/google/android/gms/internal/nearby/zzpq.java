@@ -1,5 +1,5 @@
 /*
- * Play services nearby parcelable stand-in (not served), read by TypedParcelCreator2 branch 14.
+ * Play services nearby parcelable stand-in (not served), read by RangingParcelCreator branch 14.
  */
 package com.google.android.gms.internal.nearby;
 
@@ -9,11 +9,11 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-import unnamed.TypedParcelCreator2;
+import unnamed.RangingParcelCreator;
 
 public final class zzpq extends AbstractSafeParcelable {
 
-    public static final Parcelable.Creator<zzpq> CREATOR = new TypedParcelCreator2(14);
+    public static final Parcelable.Creator<zzpq> CREATOR = new RangingParcelCreator(14);
 
     public zzrv b;
     public int c;

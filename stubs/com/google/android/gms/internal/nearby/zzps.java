@@ -1,5 +1,5 @@
 /*
- * Play services nearby parcelable stand-in (not served), read by TypedParcelCreator2 branch 15.
+ * Play services nearby parcelable stand-in (not served), read by RangingParcelCreator branch 15.
  */
 package com.google.android.gms.internal.nearby;
 
@@ -9,11 +9,11 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-import unnamed.TypedParcelCreator2;
+import unnamed.RangingParcelCreator;
 
 public final class zzps extends AbstractSafeParcelable {
 
-    public static final Parcelable.Creator<zzps> CREATOR = new TypedParcelCreator2(15);
+    public static final Parcelable.Creator<zzps> CREATOR = new RangingParcelCreator(15);
 
     public boolean b;
     public boolean c;

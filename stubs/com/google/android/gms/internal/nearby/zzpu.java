@@ -1,5 +1,5 @@
 /*
- * Play services nearby parcelable stand-in (not served), read by TypedParcelCreator2 branch 16.
+ * Play services nearby parcelable stand-in (not served), read by RangingParcelCreator branch 16.
  */
 package com.google.android.gms.internal.nearby;
 
@@ -9,11 +9,11 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-import unnamed.TypedParcelCreator2;
+import unnamed.RangingParcelCreator;
 
 public final class zzpu extends AbstractSafeParcelable {
 
-    public static final Parcelable.Creator<zzpu> CREATOR = new TypedParcelCreator2(16);
+    public static final Parcelable.Creator<zzpu> CREATOR = new RangingParcelCreator(16);
 
     public int b;
     public float c;

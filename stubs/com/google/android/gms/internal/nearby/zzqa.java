@@ -1,5 +1,5 @@
 /*
- * Play services nearby parcelable stand-in (not served), read by TypedParcelCreator2 branch 18.
+ * Play services nearby parcelable stand-in (not served), read by RangingParcelCreator branch 18.
  */
 package com.google.android.gms.internal.nearby;
 
@@ -9,11 +9,11 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-import unnamed.TypedParcelCreator2;
+import unnamed.RangingParcelCreator;
 
 public final class zzqa extends AbstractSafeParcelable {
 
-    public static final Parcelable.Creator<zzqa> CREATOR = new TypedParcelCreator2(18);
+    public static final Parcelable.Creator<zzqa> CREATOR = new RangingParcelCreator(18);
 
     public final zzpu b;
     public final zzpu c;

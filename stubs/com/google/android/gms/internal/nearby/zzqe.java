@@ -1,5 +1,5 @@
 /*
- * Play services nearby parcelable stand-in (not served), read by TypedParcelCreator2 branch 19.
+ * Play services nearby parcelable stand-in (not served), read by RangingParcelCreator branch 19.
  */
 package com.google.android.gms.internal.nearby;
 
@@ -10,11 +10,11 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import unnamed.IResultListener;
-import unnamed.TypedParcelCreator2;
+import unnamed.RangingParcelCreator;
 
 public final class zzqe extends AbstractSafeParcelable {
 
-    public static final Parcelable.Creator<zzqe> CREATOR = new TypedParcelCreator2(19);
+    public static final Parcelable.Creator<zzqe> CREATOR = new RangingParcelCreator(19);
 
     public IResultListener b;
     public zzqq c;

@@ -1,5 +1,5 @@
 /*
- * Play services nearby parcelable stand-in (not served), read by TypedParcelCreator2 branch 20.
+ * Play services nearby parcelable stand-in (not served), read by RangingParcelCreator branch 20.
  */
 package com.google.android.gms.internal.nearby;
 
@@ -11,11 +11,11 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import unnamed.IRangingSessionCallback;
 import unnamed.IResultListener;
-import unnamed.TypedParcelCreator2;
+import unnamed.RangingParcelCreator;
 
 public final class zzqi extends AbstractSafeParcelable {
 
-    public static final Parcelable.Creator<zzqi> CREATOR = new TypedParcelCreator2(20);
+    public static final Parcelable.Creator<zzqi> CREATOR = new RangingParcelCreator(20);
 
     public IResultListener b;
     public zzpy c;

@@ -1,5 +1,5 @@
 /*
- * Play services nearby parcelable stand-in (not served), read by TypedParcelCreator2 branch 21.
+ * Play services nearby parcelable stand-in (not served), read by RangingParcelCreator branch 21.
  */
 package com.google.android.gms.internal.nearby;
 
@@ -10,11 +10,11 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import unnamed.IResultListener;
-import unnamed.TypedParcelCreator2;
+import unnamed.RangingParcelCreator;
 
 public final class zzqm extends AbstractSafeParcelable {
 
-    public static final Parcelable.Creator<zzqm> CREATOR = new TypedParcelCreator2(21);
+    public static final Parcelable.Creator<zzqm> CREATOR = new RangingParcelCreator(21);
 
     public IResultListener b;
 

@@ -1,5 +1,5 @@
 /*
- * Play services nearby parcelable stand-in (not served), read by TypedParcelCreator2 branch 22.
+ * Play services nearby parcelable stand-in (not served), read by RangingParcelCreator branch 22.
  */
 package com.google.android.gms.internal.nearby;
 
@@ -9,11 +9,11 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-import unnamed.TypedParcelCreator2;
+import unnamed.RangingParcelCreator;
 
 public final class zzqq extends AbstractSafeParcelable {
 
-    public static final Parcelable.Creator<zzqq> CREATOR = new TypedParcelCreator2(22);
+    public static final Parcelable.Creator<zzqq> CREATOR = new RangingParcelCreator(22);
 
     public byte[] b;
     public int c;

@@ -1,5 +1,5 @@
 /*
- * Play services nearby parcelable stand-in (not served), read by TypedParcelCreator2 branch 23.
+ * Play services nearby parcelable stand-in (not served), read by RangingParcelCreator branch 23.
  */
 package com.google.android.gms.internal.nearby;
 
@@ -9,11 +9,11 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-import unnamed.TypedParcelCreator2;
+import unnamed.RangingParcelCreator;
 
 public final class zzqv extends AbstractSafeParcelable {
 
-    public static final Parcelable.Creator<zzqv> CREATOR = new TypedParcelCreator2(23);
+    public static final Parcelable.Creator<zzqv> CREATOR = new RangingParcelCreator(23);
 
     public int b;
     public int c;

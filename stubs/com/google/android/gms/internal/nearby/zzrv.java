@@ -1,5 +1,5 @@
 /*
- * Play services nearby parcelable stand-in (not served), read by TypedParcelCreator2 branch 26.
+ * Play services nearby parcelable stand-in (not served), read by RangingParcelCreator branch 26.
  */
 package com.google.android.gms.internal.nearby;
 
@@ -9,11 +9,11 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-import unnamed.TypedParcelCreator2;
+import unnamed.RangingParcelCreator;
 
 public final class zzrv extends AbstractSafeParcelable {
 
-    public static final Parcelable.Creator<zzrv> CREATOR = new TypedParcelCreator2(26);
+    public static final Parcelable.Creator<zzrv> CREATOR = new RangingParcelCreator(26);
 
     public zzqq b;
 

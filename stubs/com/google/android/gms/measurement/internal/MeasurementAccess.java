@@ -1,6 +1,6 @@
 /*
  * Own helper in the served measurement package (not a stand-in): reaches the package-private
- * constructors of zzno and zzok that TypedParcelCreator2 calls.
+ * constructors of zzno and zzok that RangingParcelCreator calls.
  */
 package com.google.android.gms.measurement.internal;
 

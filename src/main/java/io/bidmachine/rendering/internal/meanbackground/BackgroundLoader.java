@@ -20,37 +20,37 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import unnamed.a68;
-import unnamed.ai8;
+import unnamed.AdTaskLoader;
+import unnamed.AdTaskTraceReporter;
 import unnamed.AdFlags;
-import unnamed.cx7;
-import unnamed.d38;
-import unnamed.g59;
+import unnamed.AdTaskCompletionCallback;
+import unnamed.AdTaskException;
+import unnamed.FallbackExecutorSlot;
 import unnamed.gq7;
-import unnamed.hj8;
-import unnamed.jf8;
+import unnamed.AdTaskPolicy;
+import unnamed.AdTask;
 import unnamed.k18;
-import unnamed.kk4;
-import unnamed.lo0;
-import unnamed.lr7;
+import unnamed.LazyValue;
+import unnamed.SupervisorJobFactory;
+import unnamed.LoaderMainExecutor;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.n52;
-import unnamed.ns7;
-import unnamed.or7;
-import unnamed.po7;
-import unnamed.q52;
-import unnamed.qr7;
-import unnamed.qs2;
-import unnamed.r49;
-import unnamed.re7;
-import unnamed.s78;
-import unnamed.tf8;
-import unnamed.to2;
-import unnamed.tq7;
-import unnamed.wd8;
-import unnamed.wt7;
-import unnamed.xh8;
-import unnamed.za0;
+import unnamed.FutureUtils;
+import unnamed.LoaderPolicy;
+import unnamed.LoaderScheduler;
+import unnamed.AdTaskSourceRegistry;
+import unnamed.IntBounds;
+import unnamed.LoaderFallbackExecutor;
+import unnamed.CoroutineScopeFactory;
+import unnamed.FutureCallbackListener;
+import unnamed.CallbackExecutor;
+import unnamed.AdTaskTracker;
+import unnamed.AdTaskHandler;
+import unnamed.TraceUtils;
+import unnamed.LoaderRequestTracker;
+import unnamed.LoaderSourceRegistry;
+import unnamed.LoaderCounter;
+import unnamed.AdTaskTrace;
+import unnamed.CacheSizeSpec;
 
 public final class BackgroundLoader {
 
@@ -70,18 +70,18 @@ public final class BackgroundLoader {
     public final Object counter;
     /**
      * pipeline and handler are not final, and the seven-argument constructor never sets them, so
-     * they stay null there even though enqueue casts handler to tf8.
+     * they stay null there even though enqueue casts handler to AdTaskHandler.
      */
     public Object pipeline;
     public Object handler;
 
     /**
-     * Stores the given collaborators as they are and creates a fresh g59 for fallbackExecutor and
+     * Stores the given collaborators as they are and creates a fresh FallbackExecutorSlot for fallbackExecutor and
      * a fresh AtomicBoolean for counter.
      */
-    public BackgroundLoader(Context context, ai8 reporter, re7 executor, ScheduledExecutorService scheduledExecutor,
-            po7 sourceRegistry, s78 requestTracker, hj8 policy) {
-        this.fallbackExecutor = new g59();
+    public BackgroundLoader(Context context, AdTaskTraceReporter reporter, CallbackExecutor executor, ScheduledExecutorService scheduledExecutor,
+            AdTaskSourceRegistry sourceRegistry, AdTaskTracker requestTracker, AdTaskPolicy policy) {
+        this.fallbackExecutor = new FallbackExecutorSlot();
         this.counter = new AtomicBoolean();
         this.scope = context;
         this.config = reporter;
@@ -93,11 +93,11 @@ public final class BackgroundLoader {
     }
 
     /**
-     * Wraps each collaborator in a kk4, built either from a LoaderFactories constant or from a
+     * Wraps each collaborator in a LazyValue, built either from a LoaderFactories constant or from a
      * LoaderLazyInit bound to this instance with ids 0, 1 or 2.
      */
     public BackgroundLoader() {
-        CoroutineScope coroutineScope = qs2.E(lo0.a(), io.bidmachine.rendering.internal.threading.DispatcherProvider.dispatcher());
+        CoroutineScope coroutineScope = CoroutineScopeFactory.E(SupervisorJobFactory.a(), io.bidmachine.rendering.internal.threading.DispatcherProvider.dispatcher());
         LoaderSettings settings = new LoaderSettings();
         // Calling getClass here throws a NullPointerException right away if the scope came back
         // null.
@@ -105,35 +105,35 @@ public final class BackgroundLoader {
         this.scope = coroutineScope;
         this.config = settings;
         LoaderLazyInit mainInit = new LoaderLazyInit(this, 2);
-        this.mainExecutor = new kk4(mainInit);
+        this.mainExecutor = new LazyValue(mainInit);
         LoaderFactories schedulerFactory = LoaderFactories.SCHEDULER;
-        this.scheduler = new kk4(schedulerFactory);
+        this.scheduler = new LazyValue(schedulerFactory);
         LoaderFactories registryFactory = LoaderFactories.SOURCE_REGISTRY;
-        this.sourceRegistry = new kk4(registryFactory);
+        this.sourceRegistry = new LazyValue(registryFactory);
         LoaderLazyInit trackerInit = new LoaderLazyInit(this, 0);
-        this.requestTracker = new kk4(trackerInit);
+        this.requestTracker = new LazyValue(trackerInit);
         LoaderFactories policyFactory = LoaderFactories.POLICY;
-        this.policy = new kk4(policyFactory);
+        this.policy = new LazyValue(policyFactory);
         LoaderLazyInit fallbackInit = new LoaderLazyInit(this, 1);
-        this.fallbackExecutor = new kk4(fallbackInit);
+        this.fallbackExecutor = new LazyValue(fallbackInit);
         this.counter = new SamplingStrategy(3);
-        // The same limits.c value sizes both za0 caches, the one in the DimensionSpec and the one
+        // The same limits.c value sizes both CacheSizeSpec caches, the one in the DimensionSpec and the one
         // behind handler.
         int maxDimension = ((LoaderSettings) this.config).limits.c;
-        za0 dimensionCache = new za0(maxDimension, 3);
+        CacheSizeSpec dimensionCache = new CacheSizeSpec(maxDimension, 3);
         int lowerLimit = ((LoaderSettings) this.config).lowerLimit;
         int upperLimit = ((LoaderSettings) this.config).upperLimit;
         DimensionSpec dimensionSpec = new DimensionSpec(lowerLimit, upperLimit, dimensionCache);
         this.pipeline = new SpecHolder(dimensionSpec);
-        za0 handlerCache = new za0(maxDimension, 3);
+        CacheSizeSpec handlerCache = new CacheSizeSpec(maxDimension, 3);
         this.handler = new CacheHolder(handlerCache);
     }
 
     /**
      * Assigns all eleven fields exactly as passed and supplies no defaults.
      */
-    public BackgroundLoader(tf8 scope, jf8 config, lr7 mainExecutor, or7 scheduler, wd8 sourceRegistry,
-            tq7 requestTracker, ns7 policy, qr7 fallbackExecutor, wt7 counter, gq7 pipeline, k18 handler) {
+    public BackgroundLoader(AdTaskHandler scope, AdTask config, LoaderMainExecutor mainExecutor, LoaderScheduler scheduler, LoaderSourceRegistry sourceRegistry,
+            LoaderRequestTracker requestTracker, LoaderPolicy policy, LoaderFallbackExecutor fallbackExecutor, LoaderCounter counter, gq7 pipeline, k18 handler) {
         this.scope = scope;
         this.config = config;
         this.mainExecutor = mainExecutor;
@@ -147,44 +147,44 @@ public final class BackgroundLoader {
         this.handler = handler;
     }
 
-    public void enqueue(jf8 task) {
+    public void enqueue(AdTask task) {
         ListenableFuture<?> future;
         synchronized (this) {
             // Pick the first registered source that accepts the task.
             Iterator iterator = task.a.iterator();
-            a68 loader = null;
+            AdTaskLoader loader = null;
             while (iterator.hasNext()) {
                 String source = (String) iterator.next();
-                a68 candidate = ((po7) this.sourceRegistry).a(task.b, source);
+                AdTaskLoader candidate = ((AdTaskSourceRegistry) this.sourceRegistry).a(task.b, source);
                 // A source is chosen only if the registry returns a non-null candidate for task.b
                 // and that candidate accepts the task; later sources are never asked.
-                if (candidate != null && candidate.a((tf8) this.handler, task)) {
+                if (candidate != null && candidate.a((AdTaskHandler) this.handler, task)) {
                     loader = candidate;
                     break;
                 }
             }
             if (loader == null) {
-                // If no source accepts the task, the future is built directly from d38(3) and no
+                // If no source accepts the task, the future is built directly from AdTaskException(3) and no
                 // fetch or timeout is set up.
-                future = n52.N(new d38(3));
+                future = FutureUtils.N(new AdTaskException(3));
             } else {
-                ListenableFuture<?> fetchFuture = loader.b((tf8) this.handler, task);
+                ListenableFuture<?> fetchFuture = loader.b((AdTaskHandler) this.handler, task);
                 // Bound the fetch by the task's timeout in milliseconds.
-                future = n52.X(fetchFuture, task.R, TimeUnit.MILLISECONDS, (ScheduledExecutorService) this.scheduler);
+                future = FutureUtils.X(fetchFuture, task.R, TimeUnit.MILLISECONDS, (ScheduledExecutorService) this.scheduler);
                 // Tracing is attached only when the AdFlags.TASK_TRACING_ENABLED flag, read through
                 // zzba.zzc(), is true.
                 if (((Boolean) zzba.zzc().a(AdFlags.TASK_TRACING_ENABLED)).booleanValue()) {
-                    xh8 xh = xh8.e((Context) this.scope, 12);
+                    AdTaskTrace xh = AdTaskTrace.e((Context) this.scope, 12);
                     xh.zzi(task.E);
                     xh.zza();
-                    to2.Y(future, (ai8) this.config, xh, false);
+                    TraceUtils.Y(future, (AdTaskTraceReporter) this.config, xh, false);
                 }
             }
         }
-        ((s78) this.requestTracker).b((tf8) this.handler, task, future, (hj8) this.policy);
-        // After the future completes, whether it succeeded or failed, a cx7 bound to this loader
+        ((AdTaskTracker) this.requestTracker).b((AdTaskHandler) this.handler, task, future, (AdTaskPolicy) this.policy);
+        // After the future completes, whether it succeeded or failed, a AdTaskCompletionCallback bound to this loader
         // and task runs on mainExecutor.
-        future.addListener(new r49(0, future, new cx7(this, task, 6, false)), (Executor) this.mainExecutor);
+        future.addListener(new FutureCallbackListener(0, future, new AdTaskCompletionCallback(this, task, 6, false)), (Executor) this.mainExecutor);
     }
 
     /**
@@ -193,7 +193,7 @@ public final class BackgroundLoader {
      */
     public io.bidmachine.media3.exoplayer.offline.b createOfflineTask(Integer id) {
         LoaderSettings settings = (LoaderSettings) this.config;
-        q52 sampleStep = settings.sampleStep;
+        IntBounds sampleStep = settings.sampleStep;
         return new io.bidmachine.media3.exoplayer.offline.b(new SamplingConfig(id.intValue(), settings.limits.c,
                 sampleStep.b, sampleStep.c), (SamplingStrategy) this.counter);
     }

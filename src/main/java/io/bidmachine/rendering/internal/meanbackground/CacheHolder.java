@@ -3,12 +3,12 @@
  */
 package io.bidmachine.rendering.internal.meanbackground;
 
-import unnamed.za0;
+import unnamed.CacheSizeSpec;
 
 public final class CacheHolder {
-    public final za0 cache;
+    public final CacheSizeSpec cache;
 
-    public CacheHolder(za0 cache) {
+    public CacheHolder(CacheSizeSpec cache) {
         this.cache = cache;
     }
 }

@@ -2,7 +2,7 @@
  * Bundles nine small suspend bodies in one class, and variant chooses which one runs. Variant 0
  * reports a value or its absence to a ResultNotifier, and variant 1 stores a value in a repository
  * cache. Variants 2 to 5 send a failure or a success to a ResultCallback, and variant 6 decodes a
- * bitmap from a file. Variants 7 and 8 remove a keyed entry from, or put one into, a po8 through
+ * bitmap from a file. Variants 7 and 8 remove a keyed entry from, or put one into, a KeyedEntryMap through
  * its builder. invoke always builds a fresh copy through create and runs invokeSuspend on it.
  */
 package io.bidmachine.rendering.internal.meanbackground;
@@ -15,11 +15,11 @@ import java.util.Collections;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import unnamed.gp7;
+import unnamed.KotlinHelpers;
 import kotlin.Unit;
-import unnamed.no8;
-import unnamed.oo8;
-import unnamed.po8;
+import unnamed.KeyedEntry;
+import unnamed.KeyedEntryMapBuilder;
+import unnamed.KeyedEntryMap;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -67,7 +67,7 @@ public final class CacheTaskContinuation extends SuspendLambda implements Functi
         switch (this.variant) {
             case 0: {
                 ResultNotifier notifier = (ResultNotifier) this.input;
-                gp7.T(state);
+                KotlinHelpers.T(state);
                 Object current = this.value;
                 // When value is null, result stays null, so onMissing runs instead of onResult;
                 // exactly one of the two is called.
@@ -81,7 +81,7 @@ public final class CacheTaskContinuation extends SuspendLambda implements Functi
                 return unit;
             }
             case 1: {
-                gp7.T(state);
+                KotlinHelpers.T(state);
                 io.bidmachine.util.cache.ValueCache cache = (io.bidmachine.util.cache.ValueCache) ((io.bidmachine.rendering.internal.repository.CacheRepository) this.input).cache.getValue();
                 // If the repository's cache is null, the store is skipped and the value is
                 // dropped.
@@ -91,23 +91,23 @@ public final class CacheTaskContinuation extends SuspendLambda implements Functi
                 return unit;
             }
             case 2:
-                gp7.T(state);
+                KotlinHelpers.T(state);
                 ((io.bidmachine.rendering.ResultCallback) ((com.moloco.sdk.acm.services.d) this.value).c).onFailure((io.bidmachine.util.ErrorInfo) this.input);
                 return unit;
             case 3:
-                gp7.T(state);
+                KotlinHelpers.T(state);
                 ((io.bidmachine.rendering.ResultCallback) ((com.moloco.sdk.acm.services.d) this.input).c).onSuccess(this.value);
                 return unit;
             case 4:
-                gp7.T(state);
+                KotlinHelpers.T(state);
                 ((io.bidmachine.rendering.ResultCallback) this.value).onFailure((io.bidmachine.util.ErrorInfo) this.input);
                 return unit;
             case 5:
-                gp7.T(state);
+                KotlinHelpers.T(state);
                 ((io.bidmachine.rendering.ResultCallback) this.input).onSuccess(this.value);
                 return unit;
             case 6: {
-                gp7.T(state);
+                KotlinHelpers.T(state);
                 File file = (File) this.value;
                 Bitmap bitmap = null;
                 // Returns null when the file is null, when the check D rejects it, when it is
@@ -128,33 +128,33 @@ public final class CacheTaskContinuation extends SuspendLambda implements Functi
                 return bitmap;
             }
             case 7: {
-                gp7.T(state);
-                // The map edit runs on a builder taken from the receiver po8, and the new po8 that
+                KotlinHelpers.T(state);
+                // The map edit runs on a builder taken from the receiver KeyedEntryMap, and the new KeyedEntryMap that
                 // builder.c() produces is returned.
-                oo8 builder = (oo8) ((po8) this.value).q();
+                KeyedEntryMapBuilder builder = (KeyedEntryMapBuilder) ((KeyedEntryMap) this.value).q();
                 // The map is read and wrapped only so that a null map fails here, before any
                 // change is made.
-                Collections.unmodifiableMap(((po8) builder.c).A()).getClass();
+                Collections.unmodifiableMap(((KeyedEntryMap) builder.c).A()).getClass();
                 String key = (String) this.input;
                 // Calling getClass throws at once on a null key.
                 key.getClass();
                 // builder.b() is called before D() is changed, so the change goes into the
                 // builder's own instance.
                 builder.b();
-                ((po8) builder.c).D().remove(key);
-                return (po8) builder.c();
+                ((KeyedEntryMap) builder.c).D().remove(key);
+                return (KeyedEntryMap) builder.c();
             }
             default: {
-                gp7.T(state);
-                oo8 builder = (oo8) ((po8) this.value).q();
-                Collections.unmodifiableMap(((po8) builder.c).A()).getClass();
-                no8 entry = (no8) this.input;
+                KotlinHelpers.T(state);
+                KeyedEntryMapBuilder builder = (KeyedEntryMapBuilder) ((KeyedEntryMap) this.value).q();
+                Collections.unmodifiableMap(((KeyedEntryMap) builder.c).A()).getClass();
+                KeyedEntry entry = (KeyedEntry) this.input;
                 // The entry is stored under the key returned by its own C() method.
                 String key = entry.C();
                 key.getClass();
                 builder.b();
-                ((po8) builder.c).D().put(key, entry);
-                return (po8) builder.c();
+                ((KeyedEntryMap) builder.c).D().put(key, entry);
+                return (KeyedEntryMap) builder.c();
             }
         }
     }
@@ -182,7 +182,7 @@ public final class CacheTaskContinuation extends SuspendLambda implements Functi
                 return continuation;
             }
             default: {
-                CacheTaskContinuation continuation = new CacheTaskContinuation((no8) this.input, completion, 8);
+                CacheTaskContinuation continuation = new CacheTaskContinuation((KeyedEntry) this.input, completion, 8);
                 continuation.value = receiver;
                 return continuation;
             }
@@ -213,9 +213,9 @@ public final class CacheTaskContinuation extends SuspendLambda implements Functi
             case 6:
                 return ((CacheTaskContinuation) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((CacheTaskContinuation) create((po8) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((CacheTaskContinuation) create((KeyedEntryMap) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((CacheTaskContinuation) create((po8) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((CacheTaskContinuation) create((KeyedEntryMap) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import android.graphics.Bitmap;
 import android.graphics.Rect;
 
 import kotlin.coroutines.Continuation;
-import unnamed.gp7;
+import unnamed.KotlinHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +33,7 @@ public final class ColorSamplingTask extends SuspendLambda implements Function1<
 
     @Override
     public final Object invokeSuspend(Object state) {
-        gp7.T(state);
+        KotlinHelpers.T(state);
         // The sampled int is boxed as an Integer because invokeSuspend must return an Object.
         return new Integer(this.owner.sampler.sampleColor(this.bitmap, this.rect));
     }

@@ -3,14 +3,14 @@
  */
 package io.bidmachine.rendering.internal.meanbackground;
 
-import unnamed.za0;
+import unnamed.CacheSizeSpec;
 
 public final class DimensionSpec {
     public final int lowerLimit;
     public final int upperLimit;
-    public final za0 cache;
+    public final CacheSizeSpec cache;
 
-    public DimensionSpec(int lowerLimit, int upperLimit, za0 cache) {
+    public DimensionSpec(int lowerLimit, int upperLimit, CacheSizeSpec cache) {
         this.lowerLimit = lowerLimit;
         this.upperLimit = upperLimit;
         this.cache = cache;

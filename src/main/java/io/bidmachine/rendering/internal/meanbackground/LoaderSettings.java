@@ -5,13 +5,13 @@
  */
 package io.bidmachine.rendering.internal.meanbackground;
 
-import unnamed.q52;
+import unnamed.IntBounds;
 
 public final class LoaderSettings {
-    public final q52 limits = new q52(1, 64);
+    public final IntBounds limits = new IntBounds(1, 64);
     public final int lowerLimit = 1;
     public final int upperLimit = 64;
-    public final q52 sampleStep = new q52(1, 8);
+    public final IntBounds sampleStep = new IntBounds(1, 8);
     public final int primaryOption = 0;
     public final int secondaryOption = 1;
     public final int tertiaryOption = 2;

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.YieldKt;
 
-import unnamed.gp7;
+import unnamed.KotlinHelpers;
 
 public final class MeanColorCalculator {
     public final ColorSampler sampler;
@@ -40,7 +40,7 @@ public final class MeanColorCalculator {
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         } else {
-            gp7.T(frame.result);
+            KotlinHelpers.T(frame.result);
         }
         return new ColorSamplingTask(this, frame.bitmap, (Rect) frame.input, null).invoke(frame);
     }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-import unnamed.gp7;
+import unnamed.KotlinHelpers;
 
 public final class ResultNotifier {
     public final Function1<Object, Object> source;
@@ -46,7 +46,7 @@ public final class ResultNotifier {
                 return value;
             }
         } else {
-            gp7.T(frame.result);
+            KotlinHelpers.T(frame.result);
             value = frame.result;
         }
         BuildersKt.launch(frame.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,

@@ -5,7 +5,7 @@
  */
 package io.bidmachine.rendering.internal.meanbackground;
 
-import unnamed.zk2;
+import unnamed.HashCombiner;
 
 public final class SamplingConfig {
     public final int defaultColor;
@@ -43,12 +43,12 @@ public final class SamplingConfig {
     @Override
     public final int hashCode() {
         // Starts with defaultColor times 31, then folds in the other three fields in order through
-        // zk2.b with multiplier 31. The hash of DEFAULT is added last, a constant shared by every
+        // HashCombiner.b with multiplier 31. The hash of DEFAULT is added last, a constant shared by every
         // instance.
         int hashCode = Integer.hashCode(this.defaultColor) * 31;
-        hashCode = zk2.b(this.maxDimensionPx, hashCode, 31);
-        hashCode = zk2.b(this.minSampleStepPx, hashCode, 31);
-        hashCode = zk2.b(this.maxSampleStepPx, hashCode, 31);
+        hashCode = HashCombiner.b(this.maxDimensionPx, hashCode, 31);
+        hashCode = HashCombiner.b(this.minSampleStepPx, hashCode, 31);
+        hashCode = HashCombiner.b(this.maxSampleStepPx, hashCode, 31);
         return SamplingStrategy.DEFAULT.hashCode() + hashCode;
     }
 

@@ -38,13 +38,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import unnamed.a68;
-import unnamed.d38;
-import unnamed.jf8;
-import unnamed.no8;
-import unnamed.po7;
-import unnamed.po8;
-import unnamed.tf8;
+import unnamed.AdTaskLoader;
+import unnamed.AdTaskException;
+import unnamed.AdTask;
+import unnamed.KeyedEntry;
+import unnamed.AdTaskSourceRegistry;
+import unnamed.KeyedEntryMap;
+import unnamed.AdTaskHandler;
 
 @RunWith(RobolectricTestRunner.class)
 public class MeanBackgroundTest {
@@ -124,15 +124,15 @@ public class MeanBackgroundTest {
         assertEquals(settings.tertiaryOption, spec.tertiaryOption);
     }
 
-    private static a68 source(boolean accepts, ListenableFuture<?> future) {
-        return new a68() {
+    private static AdTaskLoader source(boolean accepts, ListenableFuture<?> future) {
+        return new AdTaskLoader() {
             @Override
-            public boolean a(tf8 handler, jf8 task) {
+            public boolean a(AdTaskHandler handler, AdTask task) {
                 return accepts;
             }
 
             @Override
-            public ListenableFuture<?> b(tf8 handler, jf8 task) {
+            public ListenableFuture<?> b(AdTaskHandler handler, AdTask task) {
                 return future;
             }
         };
@@ -140,8 +140,8 @@ public class MeanBackgroundTest {
 
     // Enqueues over sources "none" (no loader), "first" (refuses), then "second" and "third";
     // gives the future the tracker got, once the listener has run on the main executor.
-    private static ListenableFuture<?> enqueue(a68 second, List<String> asked) throws InterruptedException {
-        po7 registry = (key, name) -> {
+    private static ListenableFuture<?> enqueue(AdTaskLoader second, List<String> asked) throws InterruptedException {
+        AdTaskSourceRegistry registry = (key, name) -> {
             asked.add(key + ":" + name);
             return name.equals("none") ? null : name.equals("second") || name.equals("third") ? second : source(false, null);
         };
@@ -151,7 +151,7 @@ public class MeanBackgroundTest {
             command.run();
             listened.countDown();
         }, Executors.newSingleThreadScheduledExecutor(), registry, (handler, task, future, policy) -> tracked.add(future), null);
-        loader.enqueue(new jf8(Arrays.asList("none", "first", "second", "third"), "banner", 50, "request"));
+        loader.enqueue(new AdTask(Arrays.asList("none", "first", "second", "third"), "banner", 50, "request"));
         assertEquals(1, tracked.size());
         assertTrue(listened.await(5, TimeUnit.SECONDS));
         return tracked.get(0);
@@ -178,7 +178,7 @@ public class MeanBackgroundTest {
             future.get();
             fail();
         } catch (ExecutionException e) {
-            assertEquals(3, ((d38) e.getCause()).code);
+            assertEquals(3, ((AdTaskException) e.getCause()).code);
         }
     }
 
@@ -246,12 +246,12 @@ public class MeanBackgroundTest {
 
     @Test
     public void mapVariantsPutAndRemoveOnCopies() throws Exception {
-        no8 entry = (no8) no8.getDefaultInstance().getParserForType().parseFrom(new byte[] {10, 1, 'k'});
-        po8 empty = po8.getDefaultInstance();
-        po8 withEntry = (po8) new CacheTaskContinuation(entry, null, 8).invoke(empty, null);
+        KeyedEntry entry = (KeyedEntry) KeyedEntry.getDefaultInstance().getParserForType().parseFrom(new byte[] {10, 1, 'k'});
+        KeyedEntryMap empty = KeyedEntryMap.getDefaultInstance();
+        KeyedEntryMap withEntry = (KeyedEntryMap) new CacheTaskContinuation(entry, null, 8).invoke(empty, null);
         assertEquals(entry, withEntry.A().get("k"));
         assertTrue(empty.A().isEmpty());
-        po8 removed = (po8) new CacheTaskContinuation("k", null, 7).invoke(withEntry, null);
+        KeyedEntryMap removed = (KeyedEntryMap) new CacheTaskContinuation("k", null, 7).invoke(withEntry, null);
         assertTrue(removed.A().isEmpty());
         assertFalse(withEntry.A().isEmpty());
     }

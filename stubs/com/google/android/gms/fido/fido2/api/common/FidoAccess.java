@@ -1,6 +1,6 @@
 /*
  * Own helper in the fido2 package (not a stand-in): reaches what ParcelableTypeCreator and
- * TypedParcelCreator2 can't call directly, the package-private constructors of TokenBinding and
+ * RangingParcelCreator can't call directly, the package-private constructors of TokenBinding and
  * zzq, and the zzay enum, whose class file javac 17 rejects (its constructor's parameter
  * annotations), so zzay is reached by reflection.
  */

@@ -1,5 +1,5 @@
 /*
- * Play Games v2 app-shortcut parcelable stand-in (not served), read by TypedParcelCreator2
+ * Play Games v2 app-shortcut parcelable stand-in (not served), read by RangingParcelCreator
  * branch 27.
  */
 package com.google.android.gms.games.internal.v2.appshortcuts;
@@ -11,11 +11,11 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-import unnamed.TypedParcelCreator2;
+import unnamed.RangingParcelCreator;
 
 public final class zzr extends AbstractSafeParcelable {
 
-    public static final Parcelable.Creator<zzr> CREATOR = new TypedParcelCreator2(27);
+    public static final Parcelable.Creator<zzr> CREATOR = new RangingParcelCreator(27);
 
     public final long b;
     public final String c;

@@ -1,0 +1,71 @@
+package com.moloco.sdk;
+
+import com.google.protobuf.Parser;
+import unnamed.UnhandledMethod;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Size extends GeneratedMessageLite
+        implements MessageLiteOrBuilder {
+    public static final int H_FIELD_NUMBER = 2;
+    private static volatile Parser PARSER = null;
+    public static final int W_FIELD_NUMBER = 1;
+    private static final Size DEFAULT_INSTANCE = new Size();
+    private float h_;
+    private float w_;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(Size.class, DEFAULT_INSTANCE);
+    }
+
+    public Size() {
+    }
+
+    public static void setHeight(Size size, float b) {
+        size.h_ = b;
+    }
+
+    public static void setWidth(Size size, float b) {
+        size.w_ = b;
+    }
+
+    public static SizeBuilder newBuilder() {
+        return (SizeBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    @Override // unnamed.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] fieldNames = {"w_", "h_"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
+                        "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0001\u0002\u0001",
+                        fieldNames);
+            case 3:
+                return new Size();
+            case 4:
+                return new SizeBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (Size.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                UnhandledMethod.i();
+                return null;
+        }
+    }
+}

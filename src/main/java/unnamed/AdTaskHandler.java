@@ -1,0 +1,7 @@
+/*
+ * The handler that ad task sources are given with a task.
+ */
+package unnamed;
+
+public interface AdTaskHandler {
+}

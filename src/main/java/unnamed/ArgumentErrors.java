@@ -1,0 +1,10 @@
+/*
+ * Fails a call with the given message, as the enums' getNumber does for UNRECOGNIZED.
+ */
+package unnamed;
+
+public final class ArgumentErrors {
+    public static void q(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

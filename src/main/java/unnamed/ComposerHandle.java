@@ -1,0 +1,7 @@
+/*
+ * A composer, as composable calls receive it.
+ */
+package unnamed;
+
+public interface ComposerHandle {
+}

@@ -1,0 +1,10 @@
+/*
+ * One step of a hash fold: adds value to the hash so far and multiplies by the multiplier.
+ */
+package unnamed;
+
+public final class HashCombiner {
+    public static int b(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+}

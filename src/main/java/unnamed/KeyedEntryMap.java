@@ -1,0 +1,83 @@
+/*
+ * A message holding a map of KeyedEntry entries by their keys (field 1). A gives the map, D the map to
+ * change on a builder's working instance, q a builder holding a copy of this message.
+ */
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+import java.util.Map;
+
+public final class KeyedEntryMap extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER = null;
+    private static final KeyedEntryMap DEFAULT_INSTANCE = new KeyedEntryMap();
+    public static final int ENTRIES_FIELD_NUMBER = 1;
+    private MapFieldLite<String, KeyedEntry> entries_ = MapFieldLite.emptyMapField();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(KeyedEntryMap.class, DEFAULT_INSTANCE);
+    }
+
+    private static final class EntriesDefaultEntryHolder {
+        static final MapEntryLite<String, KeyedEntry> defaultEntry = MapEntryLite.newDefaultInstance(
+                WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, KeyedEntry.getDefaultInstance());
+    }
+
+    public static KeyedEntryMap getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public final Map<String, KeyedEntry> A() {
+        return this.entries_;
+    }
+
+    public final Map<String, KeyedEntry> D() {
+        if (!this.entries_.isMutable()) {
+            this.entries_ = this.entries_.mutableCopy();
+        }
+        return this.entries_;
+    }
+
+    public final GeneratedMessageLite.Builder q() {
+        return toBuilder();
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] objects = {"entries_", EntriesDefaultEntryHolder.defaultEntry};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u00012", objects);
+            case 3:
+                return new KeyedEntryMap();
+            case 4:
+                return new KeyedEntryMapBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (KeyedEntryMap.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                UnhandledMethod.i();
+                return null;
+        }
+    }
+}

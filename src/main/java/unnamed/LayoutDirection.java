@@ -1,0 +1,9 @@
+/*
+ * A layout direction: left to right or right to left.
+ */
+package unnamed;
+
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,7 @@
+/*
+ * A counter kind that BackgroundLoader's eleven-argument constructor takes.
+ */
+package unnamed;
+
+public interface LoaderCounter {
+}

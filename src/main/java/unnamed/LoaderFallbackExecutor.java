@@ -1,0 +1,7 @@
+/*
+ * A fallback executor kind that BackgroundLoader's eleven-argument constructor takes.
+ */
+package unnamed;
+
+public interface LoaderFallbackExecutor {
+}

@@ -1,0 +1,7 @@
+/*
+ * A main executor kind that BackgroundLoader's eleven-argument constructor takes.
+ */
+package unnamed;
+
+public interface LoaderMainExecutor {
+}

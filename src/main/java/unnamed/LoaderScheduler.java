@@ -1,0 +1,7 @@
+/*
+ * A scheduler kind that BackgroundLoader's eleven-argument constructor takes.
+ */
+package unnamed;
+
+public interface LoaderScheduler {
+}

@@ -1,0 +1,7 @@
+/*
+ * The reply to /recaptchaConfig.
+ */
+package unnamed;
+
+public final class RecaptchaConfigResponse {
+}

@@ -1,0 +1,9 @@
+/*
+ * The /getRecaptchaParam request (a call without a body).
+ */
+package unnamed;
+
+public final class RecaptchaParamRequest {
+    public RecaptchaParamRequest(int kind) {
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * The reply to /getRecaptchaParam.
+ */
+package unnamed;
+
+public final class RecaptchaParamResponse {
+}

@@ -1,0 +1,7 @@
+/*
+ * The reply to /accounts:revokeToken.
+ */
+package unnamed;
+
+public final class RevokeTokenResponse {
+}

@@ -1,0 +1,10 @@
+/*
+ * Called by the messages' dynamicMethod for a method they don't handle.
+ */
+package unnamed;
+
+public final class UnhandledMethod {
+    public static void i() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,159 @@
+/*
+ * Draws a composed vector-like image tree held by an VectorImage component. It keeps its packed size, a
+ * mirroring flag and a pending flag in Compose snapshot states. j(...) runs during composition: it
+ * pushes the name and size into the component, creates or reuses an VectorSubcomposition composition over the
+ * component's root, and sets its content. i(...) runs at draw time and hands the stored alpha-like
+ * float and color filter to the component, mirroring the drawing around the centre for
+ * right-to-left layouts when enabled.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import java.util.Objects;
+
+public final class VectorPainter extends Painter {
+    public final ParcelableSnapshotMutableState h;
+    public DrawColorFilter m;
+    public final ParcelableSnapshotMutableState k;
+    public Subcomposition j;
+    /**
+     * Set only through b(); starts at 1.0f and is passed on every draw.
+     */
+    public float l;
+    /**
+     * Holds an PackedSize whose packed long is what h() reports.
+     */
+    public final ParcelableSnapshotMutableState g;
+
+    public final VectorImage i;
+
+    public VectorPainter() {
+        long initialPacked = PackedSize.b;
+        final PackedSize initial = new PackedSize(initialPacked);
+        StructuralEqualityPolicy policy = StructuralEqualityPolicy.m;
+
+        ParcelableSnapshotMutableState valueState = KotlinHelpers.K(initial, policy);
+        this.g = valueState;
+
+        ParcelableSnapshotMutableState falseState = KotlinHelpers.K(false, policy);
+        this.h = falseState;
+
+        VectorImage component = new VectorImage();
+        // Runs each time j() changes the component's width or height, after c is set to true.
+        final PainterInvalidateCallback callback = new PainterInvalidateCallback(this, 29);
+        component.e = callback;
+        this.i = component;
+
+        ParcelableSnapshotMutableState trueState = KotlinHelpers.K(true, policy);
+        this.k = trueState;
+
+        this.l = 1.0f;
+    }
+
+    @Override
+    public final boolean b(float value) {
+        // Always accepts the value; it takes effect on the next call to i().
+        this.l = value;
+        return true;
+    }
+
+    @Override
+    public final boolean e(DrawColorFilter filter) {
+        // A null filter here makes i() fall back to the component's own filter held in f.
+        this.m = filter;
+        return true;
+    }
+
+    @Override
+    public final long h() {
+        return ((PackedSize)this.g.getValue()).a;
+    }
+
+    @Override
+    public final void i(DrawScope scope) {
+        DrawColorFilter filter;
+        VectorImage component;
+
+        filter = this.m;
+        component = this.i;
+        if(filter == null) {
+            filter = (DrawColorFilter) component.f.getValue();
+        }
+
+        // Mirroring needs both conditions, so with h false or an Ltr layout the component draws
+        // directly.
+        if((((Boolean)this.h.getValue())).booleanValue() && scope.getLayoutDirection() == LayoutDirection.Rtl) {
+            long pivot = scope.u();
+            DrawContext context = scope.s();
+            long saved = context.z();
+            context.x().l();
+            DrawTransform holder = (DrawTransform)context.c;
+            DrawCanvas target = ((DrawContext)holder.c).x();
+            // The translate, e(), translate-back sequence applies e() about the pivot rather than
+            // the origin; with pivot (50, 20) it moves by (50, 20), applies e(), then moves by
+            // (-50, -20).
+            target.f(PackedFloats.b(pivot), PackedFloats.c(pivot));
+            target.e();
+            target.f(-PackedFloats.b(pivot), -PackedFloats.c(pivot));
+            component.e(scope, this.l, filter);
+
+            context.x().g();
+            context.M(saved);
+        } else {
+            component.e(scope, this.l, filter);
+        }
+
+        // k starts true and is cleared after the first draw, so it marks whether any draw has run
+        // since construction.
+        ParcelableSnapshotMutableState pending = this.k;
+        if((((Boolean)pending.getValue()).booleanValue())) {
+            pending.setValue(false);
+        }
+    }
+
+    public final void j(String name, float width, float height, VectorContent content, ComposerHandle composer, int changed) {
+        SimpleComposer zd = (SimpleComposer) composer;
+        zd.R(1264894527);
+        VectorImage component = this.i;
+        component.getClass();
+        VectorGroup root = component.b;
+        root.getClass();
+        root.i = name;
+        root.c();
+        // Width and height are compared separately, so changing both calls the callback twice.
+        if(component.g != width) {
+            component.g = width;
+            component.c = true;
+            component.e.invoke();
+        }
+
+        if(component.h != height) {
+            component.h = height;
+            component.c = true;
+            component.e.invoke();
+        }
+
+        CompositionParent parent = ComposerUtils.z(zd);
+        Subcomposition current = this.j;
+        // A new VectorSubcomposition over the component root is built on the first call or when the held one's a()
+        // returns true; otherwise the same composition is reused across recompositions.
+        if(current == null || (current.a())) {
+            VectorApplier applier = new VectorApplier(Objects.requireNonNull(root));
+            current = new VectorSubcomposition(parent, applier);
+        }
+
+        this.j = current;
+        current.b(r2a.i(-1916507005, new ViewportContentBlock(6, content, this), true));
+
+        DisposableEffects.a(current, new SubcompositionDisposer(current, 21), zd);
+        RestartScope scope = zd.r();
+        if(scope == null) {
+            return;
+        }
+
+        // The restart lambda captures the same arguments, so a recomposition re-enters j with the
+        // values used this time.
+        scope.d = new VectorPainterRestart(this, name, width, height, content, changed);
+    }
+}

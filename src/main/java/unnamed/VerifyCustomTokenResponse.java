@@ -1,0 +1,7 @@
+/*
+ * The reply to /verifyCustomToken, a sign-in.
+ */
+package unnamed;
+
+public final class VerifyCustomTokenResponse extends SignInResponse {
+}

@@ -1,7 +1,0 @@
-/*
- * The config type that EmptyConfig's shared EMPTY instance stands for.
- */
-package unnamed;
-
-public abstract class j24 {
-}

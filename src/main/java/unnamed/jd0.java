@@ -1,7 +1,0 @@
-/*
- * A composer, as composable calls receive it.
- */
-package unnamed;
-
-public interface jd0 {
-}

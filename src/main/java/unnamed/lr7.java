@@ -1,7 +1,0 @@
-/*
- * A main executor kind that BackgroundLoader's eleven-argument constructor takes.
- */
-package unnamed;
-
-public interface lr7 {
-}

@@ -1,7 +1,0 @@
-/*
- * The reply to /accounts:revokeToken.
- */
-package unnamed;
-
-public final class mc6 {
-}

@@ -1,7 +1,0 @@
-/*
- * The context that a composer hands to the compositions made inside what it composes.
- */
-package unnamed;
-
-public final class nd0 {
-}

@@ -1,7 +1,0 @@
-/*
- * A policy kind that BackgroundLoader's eleven-argument constructor takes.
- */
-package unnamed;
-
-public interface ns7 {
-}

@@ -1,7 +1,0 @@
-/*
- * A scheduler kind that BackgroundLoader's eleven-argument constructor takes.
- */
-package unnamed;
-
-public interface or7 {
-}

@@ -1,9 +1,0 @@
-/*
- * The registry of ad task sources that the app hands to BackgroundLoader: a gives the loader that
- * a source has for a key, or null.
- */
-package unnamed;
-
-public interface po7 {
-    a68 a(String key, String source);
-}

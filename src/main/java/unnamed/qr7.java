@@ -1,7 +1,0 @@
-/*
- * A fallback executor kind that BackgroundLoader's eleven-argument constructor takes.
- */
-package unnamed;
-
-public interface qr7 {
-}

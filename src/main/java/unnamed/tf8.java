@@ -1,7 +1,0 @@
-/*
- * The handler that ad task sources are given with a task.
- */
-package unnamed;
-
-public interface tf8 {
-}

@@ -1,7 +1,0 @@
-/*
- * A request tracker kind that BackgroundLoader's eleven-argument constructor takes.
- */
-package unnamed;
-
-public interface tq7 {
-}

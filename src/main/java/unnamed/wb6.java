@@ -1,7 +1,0 @@
-/*
- * The reply to /getRecaptchaParam.
- */
-package unnamed;
-
-public final class wb6 {
-}

@@ -1,7 +1,0 @@
-/*
- * A source registry kind that BackgroundLoader's eleven-argument constructor takes.
- */
-package unnamed;
-
-public interface wd8 {
-}

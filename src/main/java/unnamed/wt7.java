@@ -1,7 +1,0 @@
-/*
- * A counter kind that BackgroundLoader's eleven-argument constructor takes.
- */
-package unnamed;
-
-public interface wt7 {
-}

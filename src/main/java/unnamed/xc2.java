@@ -1,9 +1,0 @@
-/*
- * A layout direction: left to right or right to left.
- */
-package unnamed;
-
-public enum xc2 {
-    Ltr,
-    Rtl
-}

@@ -1,7 +1,0 @@
-/*
- * The reply to /recaptchaConfig.
- */
-package unnamed;
-
-public final class zb6 {
-}
