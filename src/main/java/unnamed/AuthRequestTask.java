@@ -181,10 +181,10 @@ public final class AuthRequestTask extends AuthApiTask {
                 String url = endpoints.buildUrl("/recaptchaConfig", client.config);
                 // For tenant id "t1" the URL ends with
                 // &clientType=CLIENT_TYPE_ANDROID&version=RECAPTCHA_ENTERPRISE&tenantId=t1. When
-                // KotlinHelpers.Z reports the tenant id, the tenant part is left out.
+                // the tenant id is null or empty, the tenant part is left out.
                 String query = url.concat("&clientType=CLIENT_TYPE_ANDROID&version=RECAPTCHA_ENTERPRISE");
                 String tenantId = request.c;
-                HttpRequests.get(!KotlinHelpers.Z(tenantId) ? StringConcat.k(query, "&tenantId=", tenantId) : query, handler, new RecaptchaConfigResponse(),
+                HttpRequests.get(!TextUtils.isEmpty(tenantId) ? query + "&tenantId=" + tenantId : query, handler, new RecaptchaConfigResponse(),
                         (io.bidmachine.media3.exoplayer.source.p) endpoints.executor);
                 break;
             }

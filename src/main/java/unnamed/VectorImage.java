@@ -11,12 +11,13 @@ import android.graphics.Paint;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class VectorImage {
     public final VectorGroup b = new VectorGroup();
     public boolean c = true;
     public Function0<?> e;
-    public final ParcelableSnapshotMutableState<Object> f = KotlinHelpers.K(null, StructuralEqualityPolicy.m);
+    public final ParcelableSnapshotMutableState<Object> f = new ParcelableSnapshotMutableState<>(null, SnapshotStateKt.structuralEqualityPolicy());
     public float g;
     public float h;
 

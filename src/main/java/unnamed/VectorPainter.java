@@ -11,6 +11,8 @@ package unnamed;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import java.util.Objects;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class VectorPainter extends Painter {
     public final ParcelableSnapshotMutableState h;
@@ -31,12 +33,12 @@ public final class VectorPainter extends Painter {
     public VectorPainter() {
         long initialPacked = PackedSize.b;
         final PackedSize initial = new PackedSize(initialPacked);
-        StructuralEqualityPolicy policy = StructuralEqualityPolicy.m;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
 
-        ParcelableSnapshotMutableState valueState = KotlinHelpers.K(initial, policy);
+        ParcelableSnapshotMutableState valueState = new ParcelableSnapshotMutableState(initial, policy);
         this.g = valueState;
 
-        ParcelableSnapshotMutableState falseState = KotlinHelpers.K(false, policy);
+        ParcelableSnapshotMutableState falseState = new ParcelableSnapshotMutableState(false, policy);
         this.h = falseState;
 
         VectorImage component = new VectorImage();
@@ -45,7 +47,7 @@ public final class VectorPainter extends Painter {
         component.e = callback;
         this.i = component;
 
-        ParcelableSnapshotMutableState trueState = KotlinHelpers.K(true, policy);
+        ParcelableSnapshotMutableState trueState = new ParcelableSnapshotMutableState(true, policy);
         this.k = trueState;
 
         this.l = 1.0f;

@@ -5,6 +5,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class VisibilityState {
     public final NodeList items;
@@ -19,11 +21,11 @@ public final class VisibilityState {
         list.size = 0;
         this.items = list;
         Boolean initialPending = Boolean.FALSE;
-        SnapshotPolicy policy = SnapshotPolicy.standard;
-        this.isPending$delegate = StateFactory.createState(initialPending, policy);
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        this.isPending$delegate = new ParcelableSnapshotMutableState(initialPending, policy);
         this.lastTimeNanos = Long.MIN_VALUE;
         Boolean initialVisible = Boolean.TRUE;
-        this.isVisible$delegate = StateFactory.createState(initialVisible, policy);
+        this.isVisible$delegate = new ParcelableSnapshotMutableState(initialVisible, policy);
     }
 
     public final void Content(Composer composer, int changed) {

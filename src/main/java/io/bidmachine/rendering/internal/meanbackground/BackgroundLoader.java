@@ -31,18 +31,13 @@ import unnamed.AdTaskPolicy;
 import unnamed.AdTask;
 import unnamed.k18;
 import unnamed.LazyValue;
-import unnamed.SupervisorJobFactory;
 import unnamed.LoaderMainExecutor;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.FutureUtils;
 import unnamed.LoaderPolicy;
 import unnamed.LoaderScheduler;
 import unnamed.AdTaskSourceRegistry;
 import unnamed.IntBounds;
 import unnamed.LoaderFallbackExecutor;
-import unnamed.CoroutineScopeFactory;
-import unnamed.FutureCallbackListener;
-import unnamed.CallbackExecutor;
 import unnamed.AdTaskTracker;
 import unnamed.AdTaskHandler;
 import unnamed.TraceUtils;
@@ -51,6 +46,9 @@ import unnamed.LoaderSourceRegistry;
 import unnamed.LoaderCounter;
 import unnamed.AdTaskTrace;
 import unnamed.CacheSizeSpec;
+import com.google.common.util.concurrent.Futures;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class BackgroundLoader {
 
@@ -79,7 +77,7 @@ public final class BackgroundLoader {
      * Stores the given collaborators as they are and creates a fresh FallbackExecutorSlot for fallbackExecutor and
      * a fresh AtomicBoolean for counter.
      */
-    public BackgroundLoader(Context context, AdTaskTraceReporter reporter, CallbackExecutor executor, ScheduledExecutorService scheduledExecutor,
+    public BackgroundLoader(Context context, AdTaskTraceReporter reporter, Executor executor, ScheduledExecutorService scheduledExecutor,
             AdTaskSourceRegistry sourceRegistry, AdTaskTracker requestTracker, AdTaskPolicy policy) {
         this.fallbackExecutor = new FallbackExecutorSlot();
         this.counter = new AtomicBoolean();
@@ -97,7 +95,7 @@ public final class BackgroundLoader {
      * LoaderLazyInit bound to this instance with ids 0, 1 or 2.
      */
     public BackgroundLoader() {
-        CoroutineScope coroutineScope = CoroutineScopeFactory.E(SupervisorJobFactory.a(), io.bidmachine.rendering.internal.threading.DispatcherProvider.dispatcher());
+        CoroutineScope coroutineScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(io.bidmachine.rendering.internal.threading.DispatcherProvider.dispatcher()));
         LoaderSettings settings = new LoaderSettings();
         // Calling getClass here throws a NullPointerException right away if the scope came back
         // null.
@@ -166,11 +164,11 @@ public final class BackgroundLoader {
             if (loader == null) {
                 // If no source accepts the task, the future is built directly from AdTaskException(3) and no
                 // fetch or timeout is set up.
-                future = FutureUtils.N(new AdTaskException(3));
+                future = Futures.immediateFailedFuture(new AdTaskException(3));
             } else {
                 ListenableFuture<?> fetchFuture = loader.b((AdTaskHandler) this.handler, task);
                 // Bound the fetch by the task's timeout in milliseconds.
-                future = FutureUtils.X(fetchFuture, task.R, TimeUnit.MILLISECONDS, (ScheduledExecutorService) this.scheduler);
+                future = Futures.withTimeout(fetchFuture, task.R, TimeUnit.MILLISECONDS, (ScheduledExecutorService) this.scheduler);
                 // Tracing is attached only when the AdFlags.TASK_TRACING_ENABLED flag, read through
                 // zzba.zzc(), is true.
                 if (((Boolean) zzba.zzc().a(AdFlags.TASK_TRACING_ENABLED)).booleanValue()) {
@@ -184,7 +182,7 @@ public final class BackgroundLoader {
         ((AdTaskTracker) this.requestTracker).b((AdTaskHandler) this.handler, task, future, (AdTaskPolicy) this.policy);
         // After the future completes, whether it succeeded or failed, a AdTaskCompletionCallback bound to this loader
         // and task runs on mainExecutor.
-        future.addListener(new FutureCallbackListener(0, future, new AdTaskCompletionCallback(this, task, 6, false)), (Executor) this.mainExecutor);
+        Futures.addCallback(future, new AdTaskCompletionCallback(this, task, 6, false), (Executor) this.mainExecutor);
     }
 
     /**

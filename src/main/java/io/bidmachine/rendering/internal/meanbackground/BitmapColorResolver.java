@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-import unnamed.KotlinHelpers;
+import kotlin.ResultKt;
 
 public final class BitmapColorResolver {
     public final MeanColorCalculator calculator;
@@ -42,7 +42,7 @@ public final class BitmapColorResolver {
                 return color;
             }
         } else {
-            KotlinHelpers.T(frame.result);
+            ResultKt.throwOnFailure(frame.result);
             color = frame.result;
         }
         if (!CoroutineScopeKt.isActive(frame.scope) || frame.bitmap.isRecycled()) {

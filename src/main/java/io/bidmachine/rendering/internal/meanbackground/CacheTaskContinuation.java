@@ -15,13 +15,13 @@ import java.util.Collections;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import unnamed.KotlinHelpers;
 import kotlin.Unit;
 import unnamed.KeyedEntry;
 import unnamed.KeyedEntryMapBuilder;
 import unnamed.KeyedEntryMap;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 public final class CacheTaskContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the bundled suspended tasks this instance runs.
@@ -67,7 +67,7 @@ public final class CacheTaskContinuation extends SuspendLambda implements Functi
         switch (this.variant) {
             case 0: {
                 ResultNotifier notifier = (ResultNotifier) this.input;
-                KotlinHelpers.T(state);
+                ResultKt.throwOnFailure(state);
                 Object current = this.value;
                 // When value is null, result stays null, so onMissing runs instead of onResult;
                 // exactly one of the two is called.
@@ -81,7 +81,7 @@ public final class CacheTaskContinuation extends SuspendLambda implements Functi
                 return unit;
             }
             case 1: {
-                KotlinHelpers.T(state);
+                ResultKt.throwOnFailure(state);
                 io.bidmachine.util.cache.ValueCache cache = (io.bidmachine.util.cache.ValueCache) ((io.bidmachine.rendering.internal.repository.CacheRepository) this.input).cache.getValue();
                 // If the repository's cache is null, the store is skipped and the value is
                 // dropped.
@@ -91,23 +91,23 @@ public final class CacheTaskContinuation extends SuspendLambda implements Functi
                 return unit;
             }
             case 2:
-                KotlinHelpers.T(state);
+                ResultKt.throwOnFailure(state);
                 ((io.bidmachine.rendering.ResultCallback) ((com.moloco.sdk.acm.services.d) this.value).c).onFailure((io.bidmachine.util.ErrorInfo) this.input);
                 return unit;
             case 3:
-                KotlinHelpers.T(state);
+                ResultKt.throwOnFailure(state);
                 ((io.bidmachine.rendering.ResultCallback) ((com.moloco.sdk.acm.services.d) this.input).c).onSuccess(this.value);
                 return unit;
             case 4:
-                KotlinHelpers.T(state);
+                ResultKt.throwOnFailure(state);
                 ((io.bidmachine.rendering.ResultCallback) this.value).onFailure((io.bidmachine.util.ErrorInfo) this.input);
                 return unit;
             case 5:
-                KotlinHelpers.T(state);
+                ResultKt.throwOnFailure(state);
                 ((io.bidmachine.rendering.ResultCallback) this.input).onSuccess(this.value);
                 return unit;
             case 6: {
-                KotlinHelpers.T(state);
+                ResultKt.throwOnFailure(state);
                 File file = (File) this.value;
                 Bitmap bitmap = null;
                 // Returns null when the file is null, when the check D rejects it, when it is
@@ -128,7 +128,7 @@ public final class CacheTaskContinuation extends SuspendLambda implements Functi
                 return bitmap;
             }
             case 7: {
-                KotlinHelpers.T(state);
+                ResultKt.throwOnFailure(state);
                 // The map edit runs on a builder taken from the receiver KeyedEntryMap, and the new KeyedEntryMap that
                 // builder.c() produces is returned.
                 KeyedEntryMapBuilder builder = (KeyedEntryMapBuilder) ((KeyedEntryMap) this.value).q();
@@ -145,7 +145,7 @@ public final class CacheTaskContinuation extends SuspendLambda implements Functi
                 return (KeyedEntryMap) builder.c();
             }
             default: {
-                KotlinHelpers.T(state);
+                ResultKt.throwOnFailure(state);
                 KeyedEntryMapBuilder builder = (KeyedEntryMapBuilder) ((KeyedEntryMap) this.value).q();
                 Collections.unmodifiableMap(((KeyedEntryMap) builder.c).A()).getClass();
                 KeyedEntry entry = (KeyedEntry) this.input;

@@ -9,10 +9,10 @@ import android.graphics.Bitmap;
 import android.graphics.Rect;
 
 import kotlin.coroutines.Continuation;
-import unnamed.KotlinHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
 
 public final class ColorSamplingTask extends SuspendLambda implements Function1<Object, Object> {
     public final Bitmap bitmap;
@@ -33,7 +33,7 @@ public final class ColorSamplingTask extends SuspendLambda implements Function1<
 
     @Override
     public final Object invokeSuspend(Object state) {
-        KotlinHelpers.T(state);
+        ResultKt.throwOnFailure(state);
         // The sampled int is boxed as an Integer because invokeSuspend must return an Object.
         return new Integer(this.owner.sampler.sampleColor(this.bitmap, this.rect));
     }

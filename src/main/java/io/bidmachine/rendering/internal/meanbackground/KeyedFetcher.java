@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
-import unnamed.KotlinHelpers;
+import kotlin.ResultKt;
 
 public final class KeyedFetcher {
     public final File directory;
@@ -50,7 +50,7 @@ public final class KeyedFetcher {
                 return bitmap;
             }
         } else {
-            KotlinHelpers.T(frame.result);
+            ResultKt.throwOnFailure(frame.result);
             bitmap = frame.result;
         }
         frame.state.fetchMillis.put(frame.key, SystemClock.uptimeMillis() - frame.startTime);

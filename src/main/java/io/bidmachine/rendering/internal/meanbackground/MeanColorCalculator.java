@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.YieldKt;
 
-import unnamed.KotlinHelpers;
+import kotlin.ResultKt;
 
 public final class MeanColorCalculator {
     public final ColorSampler sampler;
@@ -40,7 +40,7 @@ public final class MeanColorCalculator {
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         } else {
-            KotlinHelpers.T(frame.result);
+            ResultKt.throwOnFailure(frame.result);
         }
         return new ColorSamplingTask(this, frame.bitmap, (Rect) frame.input, null).invoke(frame);
     }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-import unnamed.KotlinHelpers;
+import kotlin.ResultKt;
 
 public final class ResultNotifier {
     public final Function1<Object, Object> source;
@@ -46,7 +46,7 @@ public final class ResultNotifier {
                 return value;
             }
         } else {
-            KotlinHelpers.T(frame.result);
+            ResultKt.throwOnFailure(frame.result);
             value = frame.result;
         }
         BuildersKt.launch(frame.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
