@@ -1,5 +1,5 @@
 /*
- * Declares a contract for reporting an ActivatableState state and whether the object is currently active.
+ * Declares a contract for reporting its state and whether the object is currently active.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * The state that an Activatable reports; the first commit calls none of its members.
+ * The state that an Activatable reports; nothing here calls its members.
  */
 package unnamed;
 

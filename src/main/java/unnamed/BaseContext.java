@@ -1,5 +1,5 @@
 /*
- * The context that a WrapperBase wraps; the first commit calls none of its members.
+ * The context that a WrapperBase wraps; nothing here calls its members.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * The delegate that a ConfigHolder keeps; the first commit calls none of its members.
+ * The delegate that a ConfigHolder keeps; nothing here calls its members.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * An entry of VisibilityState's list; the first commit calls none of its members.
+ * An entry of VisibilityState's list; nothing here calls its members.
  */
 package unnamed;
 
