@@ -1,10 +1,10 @@
 /*
- * Composer helpers: z gives the context for compositions made inside what the composer composes.
+ * Composer helpers: parentContext gives the context for compositions made inside what the composer composes.
  */
 package unnamed;
 
 public final class ComposerUtils {
-    public static CompositionParent z(ComposerHandle composer) {
+    public static CompositionParent parentContext(ComposerHandle composer) {
         return ((SimpleComposer) composer).context;
     }
 }

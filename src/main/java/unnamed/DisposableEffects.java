@@ -1,10 +1,10 @@
 /*
- * Effects: a() keeps onDispose for key, first running the one kept for an earlier key.
+ * Effects: disposableEffect() keeps onDispose for key, first running the one kept for an earlier key.
  */
 package unnamed;
 
 public final class DisposableEffects {
-    public static void a(Object key, Runnable onDispose, ComposerHandle composer) {
+    public static void disposableEffect(Object key, Runnable onDispose, ComposerHandle composer) {
         SimpleComposer zd = (SimpleComposer) composer;
         if (zd.effectKey != key) {
             if (zd.onDispose != null) {

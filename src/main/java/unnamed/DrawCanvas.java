@@ -1,31 +1,31 @@
 /*
- * The canvas that painters draw on, over an android.graphics.Canvas: l() saves, g() restores,
- * f() translates and e() mirrors left to right.
+ * The canvas that painters draw on, over an android.graphics.Canvas: save() saves, restore()
+ * restores, translate() translates and mirrorHorizontally() mirrors left to right.
  */
 package unnamed;
 
 import android.graphics.Canvas;
 
 public final class DrawCanvas {
-    public final Canvas a;
+    public final Canvas nativeCanvas;
 
-    public DrawCanvas(Canvas a) {
-        this.a = a;
+    public DrawCanvas(Canvas nativeCanvas) {
+        this.nativeCanvas = nativeCanvas;
     }
 
-    public void l() {
-        a.save();
+    public void save() {
+        nativeCanvas.save();
     }
 
-    public void g() {
-        a.restore();
+    public void restore() {
+        nativeCanvas.restore();
     }
 
-    public void f(float dx, float dy) {
-        a.translate(dx, dy);
+    public void translate(float dx, float dy) {
+        nativeCanvas.translate(dx, dy);
     }
 
-    public void e() {
-        a.scale(-1f, 1f);
+    public void mirrorHorizontally() {
+        nativeCanvas.scale(-1f, 1f);
     }
 }

@@ -6,9 +6,9 @@ package unnamed;
 import android.graphics.ColorFilter;
 
 public final class DrawColorFilter {
-    public final ColorFilter a;
+    public final ColorFilter colorFilter;
 
-    public DrawColorFilter(ColorFilter a) {
-        this.a = a;
+    public DrawColorFilter(ColorFilter colorFilter) {
+        this.colorFilter = colorFilter;
     }
 }

@@ -1,10 +1,11 @@
 /*
- * A draw context: the canvas x(), the packed size z() that M() sets, and c, its transform.
+ * A draw context: the canvas getCanvas(), the packed size getSize() that setSize() sets, and
+ * transform, its transform.
  */
 package unnamed;
 
 public final class DrawContext {
-    public final DrawTransform c = new DrawTransform(this);
+    public final DrawTransform transform = new DrawTransform(this);
     private final DrawCanvas canvas;
     private long size;
 
@@ -13,15 +14,15 @@ public final class DrawContext {
         this.size = size;
     }
 
-    public DrawCanvas x() {
+    public DrawCanvas getCanvas() {
         return canvas;
     }
 
-    public long z() {
+    public long getSize() {
         return size;
     }
 
-    public void M(long size) {
+    public void setSize(long size) {
         this.size = size;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Where a painter draws: a draw context and a layout direction; u() is the centre of the
+ * Where a painter draws: a draw context and a layout direction; getCenter() is the centre of the
  * context's size.
  */
 package unnamed;
@@ -17,12 +17,12 @@ public final class DrawScope {
         return layoutDirection;
     }
 
-    public DrawContext s() {
+    public DrawContext getDrawContext() {
         return context;
     }
 
-    public long u() {
-        long size = context.z();
-        return PackedFloats.a(PackedFloats.b(size) / 2f, PackedFloats.c(size) / 2f);
+    public long getCenter() {
+        long size = context.getSize();
+        return PackedFloats.pack(PackedFloats.unpackX(size) / 2f, PackedFloats.unpackY(size) / 2f);
     }
 }

@@ -1,12 +1,12 @@
 /*
- * The transform of a draw context: its changes go to the canvas of context c.
+ * The transform of a draw context: its changes go to the canvas of context.
  */
 package unnamed;
 
 public final class DrawTransform {
-    public final DrawContext c;
+    public final DrawContext context;
 
-    public DrawTransform(DrawContext c) {
-        this.c = c;
+    public DrawTransform(DrawContext context) {
+        this.context = context;
     }
 }

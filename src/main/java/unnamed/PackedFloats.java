@@ -4,15 +4,15 @@
 package unnamed;
 
 public final class PackedFloats {
-    public static long a(float x, float y) {
+    public static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
-    public static float b(long packed) {
+    public static float unpackX(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
     }
 
-    public static float c(long packed) {
+    public static float unpackY(long packed) {
         return Float.intBitsToFloat((int) packed);
     }
 }

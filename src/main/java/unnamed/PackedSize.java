@@ -1,15 +1,15 @@
 /*
- * A size packed in a long (width's float bits high, height's low, as PackedFloats reads them); b is the
- * zero size.
+ * A size packed in a long (width's float bits high, height's low, as PackedFloats reads them); ZERO is
+ * the zero size.
  */
 package unnamed;
 
 public final class PackedSize {
-    public static final long b = 0L;
+    public static final long ZERO = 0L;
 
-    public final long a;
+    public final long packedValue;
 
-    public PackedSize(long a) {
-        this.a = a;
+    public PackedSize(long packedValue) {
+        this.packedValue = packedValue;
     }
 }

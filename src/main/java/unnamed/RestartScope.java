@@ -1,5 +1,5 @@
 /*
- * A restart group's scope: d composes the group again.
+ * A restart group's scope: restartBlock composes the group again.
  */
 package unnamed;
 
@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class RestartScope {
     public final int key;
-    public Function2<Object, Object, ?> d;
+    public Function2<Object, Object, ?> restartBlock;
 
     public RestartScope(int key) {
         this.key = key;

@@ -1,7 +1,7 @@
 /*
- * A composer: R() starts a restart group and r() ends the innermost one, handing back its scope.
- * Compositions made inside it take context as their parent; effectKey and onDispose are the
- * effect that DisposableEffects.a kept last.
+ * A composer: startRestartGroup() starts a restart group and endRestartGroup() ends the innermost
+ * one, handing back its scope. Compositions made inside it take context as their parent; effectKey
+ * and onDispose are the effect that DisposableEffects.disposableEffect kept last.
  */
 package unnamed;
 
@@ -17,11 +17,11 @@ public final class SimpleComposer implements ComposerHandle {
         this.context = context;
     }
 
-    public void R(int key) {
+    public void startRestartGroup(int key) {
         groups.push(new RestartScope(key));
     }
 
-    public RestartScope r() {
+    public RestartScope endRestartGroup() {
         return groups.poll();
     }
 }

@@ -1,14 +1,15 @@
 /*
- * A composition: a() tells whether it is disposed, b() composes the given content into it.
+ * A composition: isDisposed() tells whether it is disposed, setContent() composes the given content
+ * into it.
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
 public interface Subcomposition {
-    boolean a();
+    boolean isDisposed();
 
-    void b(Function2<Object, Object, ?> content);
+    void setContent(Function2<Object, Object, ?> content);
 
     void dispose();
 }

@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface VectorContent {
-    void a(float viewportWidth, float viewportHeight, ComposerHandle composer, int changed);
+    void compose(float viewportWidth, float viewportHeight, ComposerHandle composer, int changed);
 }

@@ -1,13 +1,13 @@
 /*
- * A group of a vector image's tree, named i; c() reports a change of it to listener.
+ * A group of a vector image's tree, named name; invalidate() reports a change of it to listener.
  */
 package unnamed;
 
 public final class VectorGroup {
-    public String i;
+    public String name;
     public Runnable listener;
 
-    public void c() {
+    public void invalidate() {
         listener.run();
     }
 }

@@ -1,7 +1,8 @@
 /*
- * A vector image: its root group b, its viewport g wide and h high, c set while it needs drawing
- * again, e run when it changes and f, its own colour filter. e(...) draws it in a layer of the
- * draw scope's size with the given alpha and filter.
+ * A vector image: its root group, its viewport viewportWidth wide and viewportHeight high, dirty set
+ * while it needs drawing again, invalidateCallback run when it changes and intrinsicColorFilter, its
+ * own colour filter. draw(...) draws it in a layer of the draw scope's size with the given alpha and
+ * filter.
  */
 package unnamed;
 
@@ -14,28 +15,28 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public final class VectorImage {
-    public final VectorGroup b = new VectorGroup();
-    public boolean c = true;
-    public Function0<?> e;
-    public final ParcelableSnapshotMutableState<Object> f = new ParcelableSnapshotMutableState<>(null, SnapshotStateKt.structuralEqualityPolicy());
-    public float g;
-    public float h;
+    public final VectorGroup root = new VectorGroup();
+    public boolean dirty = true;
+    public Function0<?> invalidateCallback;
+    public final ParcelableSnapshotMutableState<Object> intrinsicColorFilter = new ParcelableSnapshotMutableState<>(null, SnapshotStateKt.structuralEqualityPolicy());
+    public float viewportWidth;
+    public float viewportHeight;
 
     public VectorImage() {
-        b.listener = () -> {
-            c = true;
-            e.invoke();
+        root.listener = () -> {
+            dirty = true;
+            invalidateCallback.invoke();
         };
     }
 
-    public void e(DrawScope scope, float alpha, DrawColorFilter filter) {
+    public void draw(DrawScope scope, float alpha, DrawColorFilter filter) {
         Paint paint = new Paint();
         paint.setAlpha(Math.round(alpha * 255));
-        paint.setColorFilter(filter == null ? null : filter.a);
-        long size = scope.s().z();
-        Canvas canvas = scope.s().x().a;
-        canvas.saveLayer(0f, 0f, PackedFloats.b(size), PackedFloats.c(size), paint);
+        paint.setColorFilter(filter == null ? null : filter.colorFilter);
+        long size = scope.getDrawContext().getSize();
+        Canvas canvas = scope.getDrawContext().getCanvas().nativeCanvas;
+        canvas.saveLayer(0f, 0f, PackedFloats.unpackX(size), PackedFloats.unpackY(size), paint);
         canvas.restore();
-        c = false;
+        dirty = false;
     }
 }

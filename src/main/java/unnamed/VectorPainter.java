@@ -31,7 +31,7 @@ public final class VectorPainter extends Painter {
     public final VectorImage i;
 
     public VectorPainter() {
-        long initialPacked = PackedSize.b;
+        long initialPacked = PackedSize.ZERO;
         final PackedSize initial = new PackedSize(initialPacked);
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
 
@@ -42,9 +42,9 @@ public final class VectorPainter extends Painter {
         this.h = falseState;
 
         VectorImage component = new VectorImage();
-        // Runs each time j() changes the component's width or height, after c is set to true.
+        // Runs each time j() changes the component's width or height, after dirty is set to true.
         final PainterInvalidateCallback callback = new PainterInvalidateCallback(this, 29);
-        component.e = callback;
+        component.invalidateCallback = callback;
         this.i = component;
 
         ParcelableSnapshotMutableState trueState = new ParcelableSnapshotMutableState(true, policy);
@@ -62,14 +62,14 @@ public final class VectorPainter extends Painter {
 
     @Override
     public final boolean e(DrawColorFilter filter) {
-        // A null filter here makes i() fall back to the component's own filter held in f.
+        // A null filter here makes i() fall back to the component's own filter held in intrinsicColorFilter.
         this.m = filter;
         return true;
     }
 
     @Override
     public final long h() {
-        return ((PackedSize)this.g.getValue()).a;
+        return ((PackedSize)this.g.getValue()).packedValue;
     }
 
     @Override
@@ -80,30 +80,30 @@ public final class VectorPainter extends Painter {
         filter = this.m;
         component = this.i;
         if(filter == null) {
-            filter = (DrawColorFilter) component.f.getValue();
+            filter = (DrawColorFilter) component.intrinsicColorFilter.getValue();
         }
 
         // Mirroring needs both conditions, so with h false or an Ltr layout the component draws
         // directly.
         if((((Boolean)this.h.getValue())).booleanValue() && scope.getLayoutDirection() == LayoutDirection.Rtl) {
-            long pivot = scope.u();
-            DrawContext context = scope.s();
-            long saved = context.z();
-            context.x().l();
-            DrawTransform holder = (DrawTransform)context.c;
-            DrawCanvas target = ((DrawContext)holder.c).x();
-            // The translate, e(), translate-back sequence applies e() about the pivot rather than
-            // the origin; with pivot (50, 20) it moves by (50, 20), applies e(), then moves by
-            // (-50, -20).
-            target.f(PackedFloats.b(pivot), PackedFloats.c(pivot));
-            target.e();
-            target.f(-PackedFloats.b(pivot), -PackedFloats.c(pivot));
-            component.e(scope, this.l, filter);
+            long pivot = scope.getCenter();
+            DrawContext context = scope.getDrawContext();
+            long saved = context.getSize();
+            context.getCanvas().save();
+            DrawTransform holder = (DrawTransform)context.transform;
+            DrawCanvas target = ((DrawContext)holder.context).getCanvas();
+            // The translate, mirrorHorizontally(), translate-back sequence applies
+            // mirrorHorizontally() about the pivot rather than the origin; with pivot (50, 20) it
+            // moves by (50, 20), applies mirrorHorizontally(), then moves by (-50, -20).
+            target.translate(PackedFloats.unpackX(pivot), PackedFloats.unpackY(pivot));
+            target.mirrorHorizontally();
+            target.translate(-PackedFloats.unpackX(pivot), -PackedFloats.unpackY(pivot));
+            component.draw(scope, this.l, filter);
 
-            context.x().g();
-            context.M(saved);
+            context.getCanvas().restore();
+            context.setSize(saved);
         } else {
-            component.e(scope, this.l, filter);
+            component.draw(scope, this.l, filter);
         }
 
         // k starts true and is cleared after the first draw, so it marks whether any draw has run
@@ -116,46 +116,46 @@ public final class VectorPainter extends Painter {
 
     public final void j(String name, float width, float height, VectorContent content, ComposerHandle composer, int changed) {
         SimpleComposer zd = (SimpleComposer) composer;
-        zd.R(1264894527);
+        zd.startRestartGroup(1264894527);
         VectorImage component = this.i;
         component.getClass();
-        VectorGroup root = component.b;
+        VectorGroup root = component.root;
         root.getClass();
-        root.i = name;
-        root.c();
+        root.name = name;
+        root.invalidate();
         // Width and height are compared separately, so changing both calls the callback twice.
-        if(component.g != width) {
-            component.g = width;
-            component.c = true;
-            component.e.invoke();
+        if(component.viewportWidth != width) {
+            component.viewportWidth = width;
+            component.dirty = true;
+            component.invalidateCallback.invoke();
         }
 
-        if(component.h != height) {
-            component.h = height;
-            component.c = true;
-            component.e.invoke();
+        if(component.viewportHeight != height) {
+            component.viewportHeight = height;
+            component.dirty = true;
+            component.invalidateCallback.invoke();
         }
 
-        CompositionParent parent = ComposerUtils.z(zd);
+        CompositionParent parent = ComposerUtils.parentContext(zd);
         Subcomposition current = this.j;
-        // A new VectorSubcomposition over the component root is built on the first call or when the held one's a()
+        // A new VectorSubcomposition over the component root is built on the first call or when the held one's isDisposed()
         // returns true; otherwise the same composition is reused across recompositions.
-        if(current == null || (current.a())) {
+        if(current == null || (current.isDisposed())) {
             VectorApplier applier = new VectorApplier(Objects.requireNonNull(root));
             current = new VectorSubcomposition(parent, applier);
         }
 
         this.j = current;
-        current.b(r2a.i(-1916507005, new ViewportContentBlock(6, content, this), true));
+        current.setContent(RestartGroupLambda.create(-1916507005, new ViewportContentBlock(6, content, this), true));
 
-        DisposableEffects.a(current, new SubcompositionDisposer(current, 21), zd);
-        RestartScope scope = zd.r();
+        DisposableEffects.disposableEffect(current, new SubcompositionDisposer(current, 21), zd);
+        RestartScope scope = zd.endRestartGroup();
         if(scope == null) {
             return;
         }
 
         // The restart lambda captures the same arguments, so a recomposition re-enters j with the
         // values used this time.
-        scope.d = new VectorPainterRestart(this, name, width, height, content, changed);
+        scope.restartBlock = new VectorPainterRestart(this, name, width, height, content, changed);
     }
 }

@@ -1,6 +1,6 @@
 /*
- * A composition into an applier's tree, made under parent: b() composes its content with a new
- * composer, until it is disposed.
+ * A composition into an applier's tree, made under parent: setContent() composes its content with
+ * a new composer, until it is disposed.
  */
 package unnamed;
 
@@ -17,12 +17,12 @@ public final class VectorSubcomposition implements Subcomposition {
     }
 
     @Override
-    public boolean a() {
+    public boolean isDisposed() {
         return disposed;
     }
 
     @Override
-    public void b(Function2<Object, Object, ?> content) {
+    public void setContent(Function2<Object, Object, ?> content) {
         content.invoke(new SimpleComposer(parent), 0);
     }
 

@@ -21,7 +21,7 @@ public final class ViewportContentBlock implements Function2<Object, Object, Uni
     @Override
     public Unit invoke(Object composer, Object changed) {
         VectorImage image = ((VectorPainter) b).i;
-        ((VectorContent) a).a(image.g, image.h, (ComposerHandle) composer, 0);
+        ((VectorContent) a).compose(image.viewportWidth, image.viewportHeight, (ComposerHandle) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -49,10 +49,10 @@ public class VectorPainterTest {
                 super.restore();
             }
         };
-        long size = PackedFloats.a(100f, 40f);
+        long size = PackedFloats.pack(100f, 40f);
         DrawContext context = new DrawContext(new DrawCanvas(canvas), size);
         painter.i(new DrawScope(context, direction));
-        assertEquals(size, context.z());
+        assertEquals(size, context.getSize());
         return calls;
     }
 
@@ -83,7 +83,7 @@ public class VectorPainterTest {
 
         painter.j("arrow", 24f, 12f, content, composer, 0);
         Subcomposition composition = painter.j;
-        assertEquals("arrow", painter.i.b.i);
+        assertEquals("arrow", painter.i.root.name);
         assertArrayEquals(new float[] {24f, 12f}, viewport, 0f);
         assertTrue((Boolean) painter.k.getValue());
 
@@ -94,6 +94,6 @@ public class VectorPainterTest {
         composition.dispose();
         painter.j("arrow", 30f, 12f, content, composer, 0);
         assertNotSame(composition, painter.j);
-        assertFalse(painter.j.a());
+        assertFalse(painter.j.isDisposed());
     }
 }
