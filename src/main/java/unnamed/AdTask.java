@@ -1,21 +1,21 @@
 /*
- * An ad task: the sources that may load it (a), in order, the key the source registry looks them
- * up under (b), its time limit in milliseconds (R) and its request id (E).
+ * An ad task: the sources that may load it (sources), in order, the key the source registry looks them
+ * up under (sourceKey), its time limit in milliseconds (timeoutMillis) and its request id (requestId).
  */
 package unnamed;
 
 import java.util.List;
 
 public final class AdTask {
-    public final List<String> a;
-    public final String b;
-    public final long R;
-    public final String E;
+    public final List<String> sources;
+    public final String sourceKey;
+    public final long timeoutMillis;
+    public final String requestId;
 
-    public AdTask(List<String> a, String b, long R, String E) {
-        this.a = a;
-        this.b = b;
-        this.R = R;
-        this.E = E;
+    public AdTask(List<String> sources, String sourceKey, long timeoutMillis, String requestId) {
+        this.sources = sources;
+        this.sourceKey = sourceKey;
+        this.timeoutMillis = timeoutMillis;
+        this.requestId = requestId;
     }
 }

@@ -1,12 +1,12 @@
 /*
- * A source's loader of ad tasks: a tells whether it takes the task, b starts it.
+ * A source's loader of ad tasks: accepts tells whether it takes the task, load starts it.
  */
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
 public interface AdTaskLoader {
-    boolean a(AdTaskHandler handler, AdTask task);
+    boolean accepts(AdTaskHandler handler, AdTask task);
 
-    ListenableFuture<?> b(AdTaskHandler handler, AdTask task);
+    ListenableFuture<?> load(AdTaskHandler handler, AdTask task);
 }

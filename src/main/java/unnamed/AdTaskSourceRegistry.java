@@ -1,9 +1,9 @@
 /*
- * The registry of ad task sources that the app hands to BackgroundLoader: a gives the loader that
+ * The registry of ad task sources that the app hands to BackgroundLoader: loaderFor gives the loader that
  * a source has for a key, or null.
  */
 package unnamed;
 
 public interface AdTaskSourceRegistry {
-    AdTaskLoader a(String key, String source);
+    AdTaskLoader loaderFor(String key, String source);
 }

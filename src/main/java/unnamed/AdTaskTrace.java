@@ -1,5 +1,5 @@
 /*
- * A trace of one ad task: its kind, its request id (zzi), whether it started (zza) and whether
+ * A trace of one ad task: its kind, its request id (setRequestId), whether it started (markStarted) and whether
  * the traced future is done.
  */
 package unnamed;
@@ -18,15 +18,15 @@ public final class AdTaskTrace {
         this.type = type;
     }
 
-    public static AdTaskTrace e(Context context, int type) {
+    public static AdTaskTrace create(Context context, int type) {
         return new AdTaskTrace(context, type);
     }
 
-    public void zzi(String requestId) {
+    public void setRequestId(String requestId) {
         this.requestId = requestId;
     }
 
-    public void zza() {
+    public void markStarted() {
         this.started = true;
     }
 }

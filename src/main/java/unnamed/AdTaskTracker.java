@@ -1,10 +1,10 @@
 /*
- * The tracker that the app hands to BackgroundLoader: b registers a task's future under a policy.
+ * The tracker that the app hands to BackgroundLoader: track registers a task's future under a policy.
  */
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
 public interface AdTaskTracker {
-    void b(AdTaskHandler handler, AdTask task, ListenableFuture<?> future, AdTaskPolicy policy);
+    void track(AdTaskHandler handler, AdTask task, ListenableFuture<?> future, AdTaskPolicy policy);
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class ArgumentErrors {
-    public static void q(String message) {
+    public static void raise(String message) {
         throw new IllegalArgumentException(message);
     }
 }

@@ -95,13 +95,13 @@ public final class AuthRequestTask extends AuthApiTask {
         switch (operation) {
             case 4:
                 if (primary == null) {
-                    NullErrors.s("Null token");
-                    // If NullErrors.s returns, throw null raises a NullPointerException, so a null token
+                    NullErrors.raise("Null token");
+                    // If NullErrors.raise returns, throw null raises a NullPointerException, so a null token
                     // or idToken never produces a task.
                     throw null;
                 }
                 if (secondary == null) {
-                    NullErrors.s("Null idToken");
+                    NullErrors.raise("Null idToken");
                     throw null;
                 }
                 this.payload = new RevokeTokenRequest(extra, primary, secondary);
@@ -126,12 +126,12 @@ public final class AuthRequestTask extends AuthApiTask {
                 this.resultCallback = new TaskCallback(9, this, taskCompletionSource);
                 ResetPasswordRequest request = (ResetPasswordRequest) payload;
                 Preconditions.checkNotNull(request);
-                Preconditions.checkNotEmpty(request.c);
+                Preconditions.checkNotEmpty(request.code);
                 Preconditions.checkNotNull(callbacks);
                 Logger logger = AuthApiClient.defaultOptions;
                 TaskResponseForwarder listener = new TaskResponseForwarder(callbacks, logger);
                 TypedWrapper api = service.wrapper;
-                Preconditions.checkNotEmpty(request.c);
+                Preconditions.checkNotEmpty(request.code);
                 Preconditions.checkNotNull(listener);
                 EmptyResponseCallback handler = new EmptyResponseCallback(api, listener, 0);
                 AuthApiClient client = (AuthApiClient) api.delegate;
@@ -183,7 +183,7 @@ public final class AuthRequestTask extends AuthApiTask {
                 // &clientType=CLIENT_TYPE_ANDROID&version=RECAPTCHA_ENTERPRISE&tenantId=t1. When
                 // the tenant id is null or empty, the tenant part is left out.
                 String query = url.concat("&clientType=CLIENT_TYPE_ANDROID&version=RECAPTCHA_ENTERPRISE");
-                String tenantId = request.c;
+                String tenantId = request.tenantId;
                 HttpRequests.get(!TextUtils.isEmpty(tenantId) ? query + "&tenantId=" + tenantId : query, handler, new RecaptchaConfigResponse(),
                         (io.bidmachine.media3.exoplayer.source.p) endpoints.executor);
                 break;
@@ -217,7 +217,7 @@ public final class AuthRequestTask extends AuthApiTask {
                 FirebaseUiVersionRequest request = (FirebaseUiVersionRequest) payload;
                 Preconditions.checkNotNull(request);
                 Preconditions.checkNotNull(callbacks);
-                String version = request.c;
+                String version = request.version;
                 Logger logger = AuthApiClient.defaultOptions;
                 TaskResponseForwarder listener = new TaskResponseForwarder(callbacks, logger);
                 TypedWrapper api = service.wrapper;

@@ -1,12 +1,12 @@
 /*
- * The FirebaseUI version to set (c).
+ * The FirebaseUI version to set.
  */
 package unnamed;
 
 public final class FirebaseUiVersionRequest {
-    public final String c;
+    public final String version;
 
-    public FirebaseUiVersionRequest(String c, int kind) {
-        this.c = c;
+    public FirebaseUiVersionRequest(String version, int kind) {
+        this.version = version;
     }
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class HashCombiner {
-    public static int b(int value, int hash, int multiplier) {
+    public static int combine(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;
     }
 }

@@ -1,14 +1,14 @@
 /*
- * A pair of int bounds: b the lower, c the upper.
+ * A pair of int bounds: lower and upper.
  */
 package unnamed;
 
 public final class IntBounds {
-    public final int b;
-    public final int c;
+    public final int lower;
+    public final int upper;
 
-    public IntBounds(int b, int c) {
-        this.b = b;
-        this.c = c;
+    public IntBounds(int lower, int upper) {
+        this.lower = lower;
+        this.upper = upper;
     }
 }

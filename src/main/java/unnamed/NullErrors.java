@@ -1,10 +1,10 @@
 /*
- * Null checks: s throws a NullPointerException with its message.
+ * Null checks: raise throws a NullPointerException with its message.
  */
 package unnamed;
 
 public final class NullErrors {
-    public static void s(String message) {
+    public static void raise(String message) {
         throw new NullPointerException(message);
     }
 }

@@ -1,12 +1,12 @@
 /*
- * The reCAPTCHA config request: its tenant id (c).
+ * The reCAPTCHA config request: its tenant id.
  */
 package unnamed;
 
 public final class RecaptchaConfigRequest {
-    public final String c;
+    public final String tenantId;
 
-    public RecaptchaConfigRequest(String c, int kind) {
-        this.c = c;
+    public RecaptchaConfigRequest(String tenantId, int kind) {
+        this.tenantId = tenantId;
     }
 }

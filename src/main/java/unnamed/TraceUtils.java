@@ -7,7 +7,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 
 public final class TraceUtils {
-    public static void Y(ListenableFuture<?> future, AdTaskTraceReporter reporter, AdTaskTrace trace, boolean flag) {
+    public static void traceUntilDone(ListenableFuture<?> future, AdTaskTraceReporter reporter, AdTaskTrace trace, boolean flag) {
         future.addListener(() -> trace.done = true, MoreExecutors.directExecutor());
     }
 }

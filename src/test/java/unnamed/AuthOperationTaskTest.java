@@ -59,7 +59,7 @@ public class AuthOperationTaskTest {
         HttpRequests.response = info;
         Task checked = run("code2", 1);
         assertEquals(V1 + "/resetPassword?key=k", HttpRequests.lastUrl);
-        assertEquals("code2", ((ResetPasswordRequest) HttpRequests.lastRequest).c);
+        assertEquals("code2", ((ResetPasswordRequest) HttpRequests.lastRequest).code);
         assertSame(info, ((zzv) checked.getResult()).response);
         assertEquals(1, ((zzv) checked.getResult()).getOperation());
 

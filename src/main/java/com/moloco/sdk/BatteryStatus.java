@@ -23,10 +23,10 @@ public enum BatteryStatus implements Internal.EnumLite {
 
     @Override
     public final int getNumber() {
-        // UNRECOGNIZED has no usable number, so ArgumentErrors.q is handed an error message and 0 is the
+        // UNRECOGNIZED has no usable number, so ArgumentErrors.raise is handed an error message and 0 is the
         // fallback result.
         if (this == UNRECOGNIZED) {
-            ArgumentErrors.q("Can't get the number of an unknown enum value.");
+            ArgumentErrors.raise("Can't get the number of an unknown enum value.");
             return 0;
         }
         return this.number;

@@ -27,7 +27,7 @@ public enum ConnectionType
         if (this != UNRECOGNIZED) {
             return this.number;
         }
-        ArgumentErrors.q("Can't get the number of an unknown enum value.");
+        ArgumentErrors.raise("Can't get the number of an unknown enum value.");
         return 0;
     }
 }

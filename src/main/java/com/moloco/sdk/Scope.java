@@ -1,6 +1,6 @@
 /*
  * Numbers the scopes a ScopedName can carry; getNumber returns each constant's number but never
- * UNRECOGNIZED's -1, and instead calls ArgumentErrors.q and returns 0.
+ * UNRECOGNIZED's -1, and instead calls ArgumentErrors.raise and returns 0.
  */
 package com.moloco.sdk;
 
@@ -24,7 +24,7 @@ public enum Scope implements Internal.EnumLite {
         if (this != UNRECOGNIZED) {
             return this.number;
         }
-        ArgumentErrors.q("Can't get the number of an unknown enum value.");
+        ArgumentErrors.raise("Can't get the number of an unknown enum value.");
         return 0;
     }
 }

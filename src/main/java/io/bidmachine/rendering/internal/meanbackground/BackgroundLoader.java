@@ -115,9 +115,9 @@ public final class BackgroundLoader {
         LoaderLazyInit fallbackInit = new LoaderLazyInit(this, 1);
         this.fallbackExecutor = new LazyValue(fallbackInit);
         this.counter = new SamplingStrategy(3);
-        // The same limits.c value sizes both CacheSizeSpec caches, the one in the DimensionSpec and the one
+        // The same limits.upper value sizes both CacheSizeSpec caches, the one in the DimensionSpec and the one
         // behind handler.
-        int maxDimension = ((LoaderSettings) this.config).limits.c;
+        int maxDimension = ((LoaderSettings) this.config).limits.upper;
         CacheSizeSpec dimensionCache = new CacheSizeSpec(maxDimension, 3);
         int lowerLimit = ((LoaderSettings) this.config).lowerLimit;
         int upperLimit = ((LoaderSettings) this.config).upperLimit;
@@ -149,14 +149,14 @@ public final class BackgroundLoader {
         ListenableFuture<?> future;
         synchronized (this) {
             // Pick the first registered source that accepts the task.
-            Iterator iterator = task.a.iterator();
+            Iterator iterator = task.sources.iterator();
             AdTaskLoader loader = null;
             while (iterator.hasNext()) {
                 String source = (String) iterator.next();
-                AdTaskLoader candidate = ((AdTaskSourceRegistry) this.sourceRegistry).a(task.b, source);
-                // A source is chosen only if the registry returns a non-null candidate for task.b
+                AdTaskLoader candidate = ((AdTaskSourceRegistry) this.sourceRegistry).loaderFor(task.sourceKey, source);
+                // A source is chosen only if the registry returns a non-null candidate for task.sourceKey
                 // and that candidate accepts the task; later sources are never asked.
-                if (candidate != null && candidate.a((AdTaskHandler) this.handler, task)) {
+                if (candidate != null && candidate.accepts((AdTaskHandler) this.handler, task)) {
                     loader = candidate;
                     break;
                 }
@@ -166,34 +166,34 @@ public final class BackgroundLoader {
                 // fetch or timeout is set up.
                 future = Futures.immediateFailedFuture(new AdTaskException(3));
             } else {
-                ListenableFuture<?> fetchFuture = loader.b((AdTaskHandler) this.handler, task);
+                ListenableFuture<?> fetchFuture = loader.load((AdTaskHandler) this.handler, task);
                 // Bound the fetch by the task's timeout in milliseconds.
-                future = Futures.withTimeout(fetchFuture, task.R, TimeUnit.MILLISECONDS, (ScheduledExecutorService) this.scheduler);
+                future = Futures.withTimeout(fetchFuture, task.timeoutMillis, TimeUnit.MILLISECONDS, (ScheduledExecutorService) this.scheduler);
                 // Tracing is attached only when the AdFlags.TASK_TRACING_ENABLED flag, read through
                 // zzba.zzc(), is true.
                 if (((Boolean) zzba.zzc().a(AdFlags.TASK_TRACING_ENABLED)).booleanValue()) {
-                    AdTaskTrace xh = AdTaskTrace.e((Context) this.scope, 12);
-                    xh.zzi(task.E);
-                    xh.zza();
-                    TraceUtils.Y(future, (AdTaskTraceReporter) this.config, xh, false);
+                    AdTaskTrace xh = AdTaskTrace.create((Context) this.scope, 12);
+                    xh.setRequestId(task.requestId);
+                    xh.markStarted();
+                    TraceUtils.traceUntilDone(future, (AdTaskTraceReporter) this.config, xh, false);
                 }
             }
         }
-        ((AdTaskTracker) this.requestTracker).b((AdTaskHandler) this.handler, task, future, (AdTaskPolicy) this.policy);
+        ((AdTaskTracker) this.requestTracker).track((AdTaskHandler) this.handler, task, future, (AdTaskPolicy) this.policy);
         // After the future completes, whether it succeeded or failed, a AdTaskCompletionCallback bound to this loader
         // and task runs on mainExecutor.
         Futures.addCallback(future, new AdTaskCompletionCallback(this, task, 6, false), (Executor) this.mainExecutor);
     }
 
     /**
-     * Uses id as the defaultColor, limits.c as the maximum dimension, and sampleStep.b and
-     * sampleStep.c as the minimum and maximum sample steps.
+     * Uses id as the defaultColor, limits.upper as the maximum dimension, and sampleStep.lower and
+     * sampleStep.upper as the minimum and maximum sample steps.
      */
     public io.bidmachine.media3.exoplayer.offline.b createOfflineTask(Integer id) {
         LoaderSettings settings = (LoaderSettings) this.config;
         IntBounds sampleStep = settings.sampleStep;
-        return new io.bidmachine.media3.exoplayer.offline.b(new SamplingConfig(id.intValue(), settings.limits.c,
-                sampleStep.b, sampleStep.c), (SamplingStrategy) this.counter);
+        return new io.bidmachine.media3.exoplayer.offline.b(new SamplingConfig(id.intValue(), settings.limits.upper,
+                sampleStep.lower, sampleStep.upper), (SamplingStrategy) this.counter);
     }
 
     /**

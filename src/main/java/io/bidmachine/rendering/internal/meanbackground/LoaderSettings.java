@@ -1,6 +1,6 @@
 /*
- * The default settings BackgroundLoader's no-argument constructor builds from: limits.c is the
- * largest side sampled, sampleStep the minimum (b) and maximum (c) sample steps, lowerLimit and
+ * The default settings BackgroundLoader's no-argument constructor builds from: limits.upper is the
+ * largest side sampled, sampleStep the minimum (lower) and maximum (upper) sample steps, lowerLimit and
  * upperLimit the dimension bounds, and the three options the colour spec's choices.
  */
 package io.bidmachine.rendering.internal.meanbackground;

@@ -15,8 +15,8 @@ public final class SamplingConfig {
 
     /**
      * The minimum step comes before the maximum in the argument list, while the fields are
-     * declared the other way round. createOfflineTask passes sampleStep.b as the minimum and
-     * sampleStep.c as the maximum.
+     * declared the other way round. createOfflineTask passes sampleStep.lower as the minimum and
+     * sampleStep.upper as the maximum.
      */
     public SamplingConfig(int defaultColor, int maxDimensionPx, int minSampleStepPx, int maxSampleStepPx) {
         this.defaultColor = defaultColor;
@@ -43,12 +43,12 @@ public final class SamplingConfig {
     @Override
     public final int hashCode() {
         // Starts with defaultColor times 31, then folds in the other three fields in order through
-        // HashCombiner.b with multiplier 31. The hash of DEFAULT is added last, a constant shared by every
+        // HashCombiner.combine with multiplier 31. The hash of DEFAULT is added last, a constant shared by every
         // instance.
         int hashCode = Integer.hashCode(this.defaultColor) * 31;
-        hashCode = HashCombiner.b(this.maxDimensionPx, hashCode, 31);
-        hashCode = HashCombiner.b(this.minSampleStepPx, hashCode, 31);
-        hashCode = HashCombiner.b(this.maxSampleStepPx, hashCode, 31);
+        hashCode = HashCombiner.combine(this.maxDimensionPx, hashCode, 31);
+        hashCode = HashCombiner.combine(this.minSampleStepPx, hashCode, 31);
+        hashCode = HashCombiner.combine(this.maxSampleStepPx, hashCode, 31);
         return SamplingStrategy.DEFAULT.hashCode() + hashCode;
     }
 

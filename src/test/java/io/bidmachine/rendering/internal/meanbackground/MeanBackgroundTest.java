@@ -112,7 +112,7 @@ public class MeanBackgroundTest {
         BackgroundLoader loader = new BackgroundLoader();
         LoaderSettings settings = (LoaderSettings) loader.config;
         io.bidmachine.media3.exoplayer.offline.b task = loader.createOfflineTask(Color.GREEN);
-        assertEquals(new SamplingConfig(Color.GREEN, settings.limits.c, settings.sampleStep.b, settings.sampleStep.c),
+        assertEquals(new SamplingConfig(Color.GREEN, settings.limits.upper, settings.sampleStep.lower, settings.sampleStep.upper),
                 task.config);
         assertSame(loader.counter, task.strategy);
         d tracker = loader.createMetricsTracker(7);
@@ -127,12 +127,12 @@ public class MeanBackgroundTest {
     private static AdTaskLoader source(boolean accepts, ListenableFuture<?> future) {
         return new AdTaskLoader() {
             @Override
-            public boolean a(AdTaskHandler handler, AdTask task) {
+            public boolean accepts(AdTaskHandler handler, AdTask task) {
                 return accepts;
             }
 
             @Override
-            public ListenableFuture<?> b(AdTaskHandler handler, AdTask task) {
+            public ListenableFuture<?> load(AdTaskHandler handler, AdTask task) {
                 return future;
             }
         };
