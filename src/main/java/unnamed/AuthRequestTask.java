@@ -1,9 +1,9 @@
 /*
  * Runs one of several Firebase Auth backend operations, picked by an operation code. Each
  * constructor fixes that code, passes a value to the superclass and checks and wraps its input
- * into a payload object. a(...) casts the payload to the type its branch expects and sends it
- * through the f56 service with an TaskResponseForwarder listener over the shared callbacks. b() finishes the task
- * with the result that belongs to the operation, and zza() names the operation.
+ * into a payload object. execute(...) casts the payload to the type its branch expects and sends it
+ * through the AuthApiClient service with a TaskResponseForwarder listener over the shared callbacks. complete() finishes the task
+ * with the result that belongs to the operation, and getOperationName() names the operation.
  */
 package unnamed;
 
@@ -22,7 +22,7 @@ import com.google.firebase.auth.internal.zzy;
 
 public final class AuthRequestTask extends AuthApiTask {
     /**
-     * Picks the branch in a(), b() and zza(). Codes 0 to 7 each have a case, and any other code,
+     * Picks the branch in execute(), complete() and getOperationName(). Codes 0 to 7 each have a case, and any other code,
      * such as the 8 set by the profile constructor, takes the updateProfile default.
      */
     public final int operation;
@@ -116,8 +116,8 @@ public final class AuthRequestTask extends AuthApiTask {
 
     @Override
     public final void execute(TaskCompletionSource taskCompletionSource, AuthApiClient service) {
-        // Every branch first stores in g an au4 bound to this task and the completion source. Most
-        // then wrap the callbacks in an TaskResponseForwarder listener with the f56 logger before dispatching.
+        // Every branch first stores in resultCallback a TaskCallback bound to this task and the completion source. Most
+        // then wrap the callbacks in a TaskResponseForwarder listener with the AuthApiClient logger before dispatching.
         int operation = this.operation;
         ApiContext callbacks = this.apiContext;
         Object payload = this.payload;
@@ -138,8 +138,8 @@ public final class AuthRequestTask extends AuthApiTask {
                 Preconditions.checkNotNull(request);
                 Preconditions.checkNotNull(handler);
                 Endpoint endpoints = client.identityToolkit;
-                // Sends the ResetPasswordRequest body to /resetPassword on the client.a endpoints; the reply is
-                // read into an lc6 and passed to the handler.
+                // Sends the ResetPasswordRequest body to /resetPassword on the client.identityToolkit endpoints; the reply is
+                // read into an ActionCodeResponse and passed to the handler.
                 HttpRequests.post(endpoints.buildUrl("/resetPassword", client.config), request, handler, new ActionCodeResponse(),
                         (io.bidmachine.media3.exoplayer.source.p) endpoints.executor);
                 break;
@@ -158,7 +158,7 @@ public final class AuthRequestTask extends AuthApiTask {
                 Preconditions.checkNotNull(request);
                 Preconditions.checkNotNull(handler);
                 Endpoint endpoints = client.identityToolkit;
-                // Unlike f44.F, this call carries no request body; only the URL, the handler and
+                // Unlike HttpRequests.post, this call carries no request body; only the URL, the handler and
                 // an empty RecaptchaParamResponse to fill are passed.
                 HttpRequests.get(endpoints.buildUrl("/getRecaptchaParam", client.config), handler, new RecaptchaParamResponse(),
                         (io.bidmachine.media3.exoplayer.source.p) endpoints.executor);
@@ -205,8 +205,8 @@ public final class AuthRequestTask extends AuthApiTask {
                 AuthApiClient client = (AuthApiClient) api.delegate;
                 Preconditions.checkNotNull(request);
                 Preconditions.checkNotNull(handler);
-                // Token revocation uses the client.b endpoints, the same set used for the
-                // reCAPTCHA config; reset, reCAPTCHA params and custom tokens use client.a.
+                // Token revocation uses the client.identityToolkitV2 endpoints, the same set used for the
+                // reCAPTCHA config; reset, reCAPTCHA params and custom tokens use client.identityToolkit.
                 Endpoint endpoints = client.identityToolkitV2;
                 HttpRequests.post(endpoints.buildUrl("/accounts:revokeToken", client.config), request, handler, new RevokeTokenResponse(),
                         (io.bidmachine.media3.exoplayer.source.p) endpoints.executor);
@@ -257,13 +257,13 @@ public final class AuthRequestTask extends AuthApiTask {
                 ApiContext checkedCallbacks = Preconditions.checkNotNull(callbacks);
                 Logger logger = AuthApiClient.defaultOptions;
                 TaskResponseForwarder listener = new TaskResponseForwarder(checkedCallbacks, logger);
-                // Enrollment start is handed entirely to api.r with the MfaEnrollmentSessionRequest payload.
+                // Enrollment start is handed entirely to api.startMfaEnrollment with the MfaEnrollmentSessionRequest payload.
                 service.wrapper.startMfaEnrollment(request, listener);
                 break;
             }
             default: {
                 this.resultCallback = new TaskCallback(9, this, taskCompletionSource);
-                // The uid comes from the current user d and must be non-empty; api.s looks up that
+                // The uid comes from the current user d and must be non-empty; api.exchangeCustomToken looks up that
                 // user, and ProfileUpdateHandler then applies the profile change.
                 String uid = this.d.zzf();
                 UserProfileChangeRequest request = (UserProfileChangeRequest) payload;
