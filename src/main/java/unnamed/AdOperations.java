@@ -1,6 +1,7 @@
 /*
  * The ad-operations message that AdOperationsConfig holds as field 6; no caller reads a field of it,
- * so it declares none and keeps what it reads as unknown fields. e() gives its default instance.
+ * so it declares none and keeps what it reads as unknown fields. getDefaultInstance() gives its
+ * default instance.
  */
 package unnamed;
 
@@ -17,7 +18,7 @@ public final class AdOperations extends GeneratedMessageLite
         GeneratedMessageLite.registerDefaultInstance(AdOperations.class, DEFAULT_INSTANCE);
     }
 
-    public static AdOperations e() {
+    public static AdOperations getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
@@ -49,7 +50,7 @@ public final class AdOperations extends GeneratedMessageLite
                 }
                 return parser;
             default:
-                UnhandledMethod.i();
+                UnhandledMethod.throwUnsupported();
                 return null;
         }
     }

@@ -50,14 +50,14 @@ public final class AdOperationsConfig extends GeneratedMessageLite implements Me
                     return current;
                 }
         }
-        UnhandledMethod.i();
+        UnhandledMethod.throwUnsupported();
         return null;
     }
 
     public final AdOperations getAdOperations() {
         AdOperations adOperations = this.adOperations_;
         if (adOperations == null) {
-            return AdOperations.e();
+            return AdOperations.getDefaultInstance();
         }
         return adOperations;
     }

@@ -40,7 +40,7 @@ public class AuthApiClient {
         HttpRequests.post(identityToolkit.buildUrl("/resetPassword", config), request, new ForwardingCallback(0, wrapper, request, forwarder), new ActionCodeResponse(), requestContext);
     }
 
-    public void a(LinkEmailCredentialRequest request, ApiContext context) {
+    public void linkEmailCredential(LinkEmailCredentialRequest request, ApiContext context) {
         wrapper.signInWithEmailLink(request, new ResponseForwarder(context, defaultOptions));
     }
 }

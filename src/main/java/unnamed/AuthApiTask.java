@@ -1,7 +1,7 @@
 /*
  * An auth backend operation run as a task: execute sends it, complete finishes the task with its
- * result through the result callback. c (the app), d (the current user) and e (the user store) are
- * handed in by its caller; j (the token), k (the account info) and the other replies arrive.
+ * result through the result callback. app, currentUser and userStore are handed in by its caller;
+ * token, accountInfo and the other replies arrive.
  */
 package unnamed;
 
@@ -14,14 +14,14 @@ public abstract class AuthApiTask {
     public final int kind;
     public final ApiContext apiContext = new ApiContext(this);
     public TaskCallback resultCallback;
-    public Object c;
-    public zzae d;
-    public Object e;
-    public zzalh j;
-    public Object k;
-    public RecaptchaParamResponse r;
-    public RecaptchaConfigResponse q;
-    public MfaEnrollmentStartResponse s;
+    public Object app;
+    public zzae currentUser;
+    public Object userStore;
+    public zzalh token;
+    public Object accountInfo;
+    public RecaptchaParamResponse recaptchaParamResponse;
+    public RecaptchaConfigResponse recaptchaConfigResponse;
+    public MfaEnrollmentStartResponse mfaEnrollmentStartResponse;
     public CreateAuthUriResponse authUriResponse;
     public ActionCodeResponse actionCodeResponse;
 

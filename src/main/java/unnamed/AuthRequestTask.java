@@ -138,8 +138,8 @@ public final class AuthRequestTask extends AuthApiTask {
                 Preconditions.checkNotNull(request);
                 Preconditions.checkNotNull(handler);
                 Endpoint endpoints = client.identityToolkit;
-                // Sends the ResetPasswordRequest body to /resetPassword on the client.identityToolkit endpoints; the reply is
-                // read into an ActionCodeResponse and passed to the handler.
+                // Sends the ResetPasswordRequest body to /resetPassword on the client.identityToolkit endpoints;
+                // the reply is read into an ActionCodeResponse and passed to the handler.
                 HttpRequests.post(endpoints.buildUrl("/resetPassword", client.config), request, handler, new ActionCodeResponse(),
                         (io.bidmachine.media3.exoplayer.source.p) endpoints.executor);
                 break;
@@ -190,8 +190,8 @@ public final class AuthRequestTask extends AuthApiTask {
             }
             case 3: {
                 this.resultCallback = new TaskCallback(9, this, taskCompletionSource);
-                ((EmailAuthCredential) payload).zzb(this.d);
-                service.a(new LinkEmailCredentialRequest((EmailAuthCredential) payload, null, null), callbacks);
+                ((EmailAuthCredential) payload).zzb(this.currentUser);
+                service.linkEmailCredential(new LinkEmailCredentialRequest((EmailAuthCredential) payload, null, null), callbacks);
                 break;
             }
             case 4: {
@@ -227,9 +227,9 @@ public final class AuthRequestTask extends AuthApiTask {
                 Preconditions.checkNotNull(handler);
                 io.bidmachine.media3.exoplayer.source.p settings = client.getRequestContext();
                 // No request is sent here: settings.a becomes true only for a non-empty version,
-                // and zzp() then reports completion to the listener.
+                // and onCompleted() then reports completion to the listener.
                 settings.a = !TextUtils.isEmpty(version);
-                listener.zzp();
+                listener.onCompleted();
                 break;
             }
             case 6: {
@@ -263,9 +263,9 @@ public final class AuthRequestTask extends AuthApiTask {
             }
             default: {
                 this.resultCallback = new TaskCallback(9, this, taskCompletionSource);
-                // The uid comes from the current user d and must be non-empty; api.exchangeCustomToken looks up that
+                // The uid comes from the current user and must be non-empty; api.exchangeCustomToken looks up that
                 // user, and ProfileUpdateHandler then applies the profile change.
-                String uid = this.d.zzf();
+                String uid = this.currentUser.zzf();
                 UserProfileChangeRequest request = (UserProfileChangeRequest) payload;
                 Preconditions.checkNotEmpty(uid);
                 Preconditions.checkNotNull(request);
@@ -284,24 +284,25 @@ public final class AuthRequestTask extends AuthApiTask {
 
     @Override
     public final void complete() {
-        // Each case passes j its result: null for operations with no value, the r, q or s field
-        // for the reCAPTCHA and enrollment calls, or a wrapped user.
+        // Each case passes deliverResult its result: null for operations with no value, the
+        // recaptchaParamResponse, recaptchaConfigResponse or mfaEnrollmentStartResponse field for the
+        // reCAPTCHA and enrollment calls, or a wrapped user.
         int operation = this.operation;
         switch (operation) {
             case 0:
                 deliverResult(null);
                 break;
             case 1:
-                deliverResult(this.r);
+                deliverResult(this.recaptchaParamResponse);
                 break;
             case 2:
-                deliverResult(this.q);
+                deliverResult(this.recaptchaConfigResponse);
                 break;
             case 3:
-                // Builds a user from c and k, stores it with j through the zzk in e, and returns
-                // it wrapped in zzy as the link result.
-                zzae linkedUser = zzahx.C(this.c, this.k);
-                ((zzk) this.e).zza(this.j, linkedUser);
+                // Builds a user from app and accountInfo, stores it with token through the zzk in
+                // userStore, and returns it wrapped in zzy as the link result.
+                zzae linkedUser = zzahx.C(this.app, this.accountInfo);
+                ((zzk) this.userStore).zza(this.token, linkedUser);
                 deliverResult(new zzy(linkedUser));
                 break;
             case 4:
@@ -311,15 +312,15 @@ public final class AuthRequestTask extends AuthApiTask {
                 deliverResult(null);
                 break;
             case 6:
-                zzae signedInUser = zzahx.C(this.c, this.k);
-                ((zzk) this.e).zza(this.j, signedInUser);
+                zzae signedInUser = zzahx.C(this.app, this.accountInfo);
+                ((zzk) this.userStore).zza(this.token, signedInUser);
                 deliverResult(new zzy(signedInUser));
                 break;
             case 7:
-                deliverResult(this.s);
+                deliverResult(this.mfaEnrollmentStartResponse);
                 break;
             default:
-                ((zzk) this.e).zza(this.j, zzahx.C(this.c, this.k));
+                ((zzk) this.userStore).zza(this.token, zzahx.C(this.app, this.accountInfo));
                 deliverResult(null);
                 break;
         }

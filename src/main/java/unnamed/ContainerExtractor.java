@@ -1,5 +1,5 @@
 /*
- * An extractor for one media container format, as a Provider2 makes them.
+ * An extractor for one media container format, as a ContainerExtractorsFactory makes them.
  */
 package unnamed;
 

@@ -12,6 +12,6 @@ public final class EmptyResponseCallback implements ResponseCallback {
 
     @Override
     public void onResponse(Object response) {
-        forwarder.zzp();
+        forwarder.onCompleted();
     }
 }

@@ -1,5 +1,5 @@
 /*
- * The container extractor a Provider2 gives when no other format is picked.
+ * The container extractor a ContainerExtractorsFactory gives when no other format is picked.
  */
 package unnamed;
 

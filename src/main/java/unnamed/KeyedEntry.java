@@ -1,5 +1,5 @@
 /*
- * An entry of a KeyedEntryMap map: its key (field 1, read with C) is the key it is stored under.
+ * An entry of a KeyedEntryMap map: its key (field 1, read with getKey) is the key it is stored under.
  */
 package unnamed;
 
@@ -21,7 +21,7 @@ public final class KeyedEntry extends GeneratedMessageLite implements MessageLit
         return DEFAULT_INSTANCE;
     }
 
-    public final String C() {
+    public final String getKey() {
         return this.key_;
     }
 
@@ -52,7 +52,7 @@ public final class KeyedEntry extends GeneratedMessageLite implements MessageLit
                 }
                 return parser;
             default:
-                UnhandledMethod.i();
+                UnhandledMethod.throwUnsupported();
                 return null;
         }
     }

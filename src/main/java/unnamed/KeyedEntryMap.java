@@ -1,6 +1,7 @@
 /*
- * A message holding a map of KeyedEntry entries by their keys (field 1). A gives the map, D the map to
- * change on a builder's working instance, q a builder holding a copy of this message.
+ * A message holding a map of KeyedEntry entries by their keys (field 1). getEntriesMap gives the
+ * map, getMutableEntriesMap the map to change on a builder's working instance, copyToBuilder a
+ * builder holding a copy of this message.
  */
 package unnamed;
 
@@ -32,18 +33,18 @@ public final class KeyedEntryMap extends GeneratedMessageLite implements Message
         return DEFAULT_INSTANCE;
     }
 
-    public final Map<String, KeyedEntry> A() {
+    public final Map<String, KeyedEntry> getEntriesMap() {
         return this.entries_;
     }
 
-    public final Map<String, KeyedEntry> D() {
+    public final Map<String, KeyedEntry> getMutableEntriesMap() {
         if (!this.entries_.isMutable()) {
             this.entries_ = this.entries_.mutableCopy();
         }
         return this.entries_;
     }
 
-    public final GeneratedMessageLite.Builder q() {
+    public final GeneratedMessageLite.Builder copyToBuilder() {
         return toBuilder();
     }
 
@@ -76,7 +77,7 @@ public final class KeyedEntryMap extends GeneratedMessageLite implements Message
                 }
                 return parser;
             default:
-                UnhandledMethod.i();
+                UnhandledMethod.throwUnsupported();
                 return null;
         }
     }

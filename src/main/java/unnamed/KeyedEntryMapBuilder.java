@@ -1,6 +1,6 @@
 /*
- * Builder for KeyedEntryMap: c is its working instance, b makes that instance safe to change (copy on
- * write), and c() builds the message.
+ * Builder for KeyedEntryMap: message is its working instance, prepareForChange makes that instance
+ * safe to change (copy on write), and buildMessage() builds the message.
  */
 package unnamed;
 
@@ -9,19 +9,19 @@ import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class KeyedEntryMapBuilder extends Builder implements MessageLiteOrBuilder {
-    public GeneratedMessageLite c;
+    public GeneratedMessageLite message;
 
     public KeyedEntryMapBuilder(GeneratedMessageLite message) {
         super(message);
-        this.c = this.instance;
+        this.message = this.instance;
     }
 
-    public final void b() {
+    public final void prepareForChange() {
         copyOnWrite();
-        this.c = this.instance;
+        this.message = this.instance;
     }
 
-    public final GeneratedMessageLite c() {
+    public final GeneratedMessageLite buildMessage() {
         return (GeneratedMessageLite) build();
     }
 }

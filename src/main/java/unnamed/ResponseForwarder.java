@@ -1,6 +1,6 @@
 /*
  * Hands an auth call's outcome to the task of its context: a sign-in, a reply or plain completion
- * (zzp) finishes the task, a failure fails it.
+ * (onCompleted) finishes the task, a failure fails it.
  */
 package unnamed;
 
@@ -16,13 +16,13 @@ public class ResponseForwarder implements AuthCallback {
 
     @Override
     public void onToken(zzalh token) {
-        task.j = token;
+        task.token = token;
     }
 
     @Override
     public void onSignedIn(zzalh token, Object accountInfo) {
-        task.j = token;
-        task.k = accountInfo;
+        task.token = token;
+        task.accountInfo = accountInfo;
         task.complete();
     }
 
@@ -33,11 +33,11 @@ public class ResponseForwarder implements AuthCallback {
         } else if (result instanceof ActionCodeResponse) {
             task.actionCodeResponse = (ActionCodeResponse) result;
         } else if (result instanceof RecaptchaParamResponse) {
-            task.r = (RecaptchaParamResponse) result;
+            task.recaptchaParamResponse = (RecaptchaParamResponse) result;
         } else if (result instanceof RecaptchaConfigResponse) {
-            task.q = (RecaptchaConfigResponse) result;
+            task.recaptchaConfigResponse = (RecaptchaConfigResponse) result;
         } else if (result instanceof MfaEnrollmentStartResponse) {
-            task.s = (MfaEnrollmentStartResponse) result;
+            task.mfaEnrollmentStartResponse = (MfaEnrollmentStartResponse) result;
         }
         task.complete();
     }
@@ -47,7 +47,7 @@ public class ResponseForwarder implements AuthCallback {
         task.deliverFailure(failure.status);
     }
 
-    public void zzp() {
+    public void onCompleted() {
         task.complete();
     }
 }

@@ -36,7 +36,7 @@ import java.io.IOException;
 import java.net.ProtocolException;
 import java.util.List;
 
-public final class ThrowingAdapter implements ChunkExtractor.Factory, ProgressiveMediaExtractor.Factory, Provider2, ValueMapper, Id3Decoder.FramePredicate, Selector, Bundleable.Creator, IntFunction, BiFunction {
+public final class ThrowingAdapter implements ChunkExtractor.Factory, ProgressiveMediaExtractor.Factory, ContainerExtractorsFactory, ValueMapper, Id3Decoder.FramePredicate, Selector, Bundleable.Creator, IntFunction, BiFunction {
     /**
      * Read only by createExtractors, evaluate, fromBundle and the two-argument apply. Any value
      * that a switch does not list takes that switch's default branch.

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class UnhandledMethod {
-    public static void i() {
+    public static void throwUnsupported() {
         throw new UnsupportedOperationException();
     }
 }

@@ -78,10 +78,10 @@ public class AuthRequestTaskTest {
     }
 
     private static AuthRequestTask withStore(AuthRequestTask task, zzk store) {
-        task.c = "app";
-        task.e = store;
-        task.d = new zzae("app", null);
-        task.d.tokenState = "{\"access_token\":\"a0\",\"refresh_token\":\"r0\",\"expires_in\":3600,\"issued_at\":" + System.currentTimeMillis() + "}";
+        task.app = "app";
+        task.userStore = store;
+        task.currentUser = new zzae("app", null);
+        task.currentUser.tokenState = "{\"access_token\":\"a0\",\"refresh_token\":\"r0\",\"expires_in\":3600,\"issued_at\":" + System.currentTimeMillis() + "}";
         return task;
     }
 
@@ -105,7 +105,7 @@ public class AuthRequestTaskTest {
         run(link, null);
         assertEquals(V1 + "/emailLinkSignin?key=k", HttpRequests.lastUrl);
         assertSame(credential, ((LinkEmailCredentialRequest) HttpRequests.lastRequest).credential);
-        assertSame(link.d, credential.user);
+        assertSame(link.currentUser, credential.user);
         zzy linked = (zzy) run(link, signIn).getResult();
         assertSame(store.user, linked.user);
 

@@ -62,7 +62,7 @@ public final class AppSetIdConfig extends GeneratedMessageLite implements Messag
                 }
                 return parser;
             default:
-                UnhandledMethod.i();
+                UnhandledMethod.throwUnsupported();
                 return null;
         }
     }

@@ -73,7 +73,7 @@ public final class BatteryState extends GeneratedMessageLite
                 }
                 return parser;
             default:
-                UnhandledMethod.i();
+                UnhandledMethod.throwUnsupported();
                 return null;
         }
     }

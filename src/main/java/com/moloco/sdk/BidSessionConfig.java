@@ -56,7 +56,7 @@ public final class BidSessionConfig extends GeneratedMessageLite
                 }
                 return parser;
             default:
-                UnhandledMethod.i();
+                UnhandledMethod.throwUnsupported();
                 return null;
         }
     }

@@ -49,7 +49,7 @@ public final class BidTokenConfig extends GeneratedMessageLite
                 }
                 return parser;
             default:
-                UnhandledMethod.i();
+                UnhandledMethod.throwUnsupported();
                 return null;
         }
     }

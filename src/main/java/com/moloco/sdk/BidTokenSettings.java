@@ -49,7 +49,7 @@ public final class BidTokenSettings extends GeneratedMessageLite implements Mess
                 }
                 return parser;
             default:
-                UnhandledMethod.i();
+                UnhandledMethod.throwUnsupported();
                 return null;
         }
     }

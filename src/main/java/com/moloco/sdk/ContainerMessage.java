@@ -69,7 +69,7 @@ public final class ContainerMessage extends GeneratedMessageLite
                 }
                 return parser;
             default:
-                UnhandledMethod.i();
+                UnhandledMethod.throwUnsupported();
                 return null;
         }
     }

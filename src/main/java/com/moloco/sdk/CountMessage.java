@@ -60,7 +60,7 @@ public final class CountMessage extends GeneratedMessageLite
                 }
                 return parser;
             default:
-                UnhandledMethod.i();
+                UnhandledMethod.throwUnsupported();
                 return null;
         }
     }

@@ -59,7 +59,7 @@ public final class DataSizeMessage extends GeneratedMessageLite implements Messa
                 }
                 return parser;
             default:
-                UnhandledMethod.i();
+                UnhandledMethod.throwUnsupported();
                 return null;
         }
     }

@@ -48,7 +48,7 @@ public final class EmptyRequest extends GeneratedMessageLite implements MessageL
                 }
                 return parser;
             default:
-                UnhandledMethod.i();
+                UnhandledMethod.throwUnsupported();
                 return null;
         }
     }

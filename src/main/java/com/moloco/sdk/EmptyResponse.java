@@ -48,7 +48,7 @@ public final class EmptyResponse extends GeneratedMessageLite implements Message
                 }
                 return parser;
             default:
-                UnhandledMethod.i();
+                UnhandledMethod.throwUnsupported();
                 return null;
         }
     }

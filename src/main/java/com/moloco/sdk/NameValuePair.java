@@ -48,7 +48,7 @@ public final class NameValuePair extends GeneratedMessageLite implements Message
             case 1:
                 return null;
             default:
-                UnhandledMethod.i();
+                UnhandledMethod.throwUnsupported();
                 return null;
         }
     }

@@ -54,7 +54,7 @@ public final class d extends GeneratedMessageLite implements MessageLiteOrBuilde
                 }
                 return parser;
             default:
-                UnhandledMethod.i();
+                UnhandledMethod.throwUnsupported();
                 return null;
         }
     }

@@ -84,7 +84,7 @@ public class ProtoMessagesTest {
 
         byte[] operations = bytes(out -> out.writeBytes(6, ByteString.copyFrom(bytes(inner -> inner.writeInt32(1, 9)))));
         AdOperationsConfig adOperations = parse(AdOperationsConfig.getDefaultInstance(), operations);
-        assertNotSame(unnamed.AdOperations.e(), adOperations.getAdOperations());
+        assertNotSame(unnamed.AdOperations.getDefaultInstance(), adOperations.getAdOperations());
         assertArrayEquals(operations, adOperations.toByteArray());
     }
 

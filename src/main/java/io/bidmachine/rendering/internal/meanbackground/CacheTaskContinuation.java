@@ -130,31 +130,31 @@ public final class CacheTaskContinuation extends SuspendLambda implements Functi
             case 7: {
                 ResultKt.throwOnFailure(state);
                 // The map edit runs on a builder taken from the receiver KeyedEntryMap, and the new KeyedEntryMap that
-                // builder.c() produces is returned.
-                KeyedEntryMapBuilder builder = (KeyedEntryMapBuilder) ((KeyedEntryMap) this.value).q();
+                // builder.buildMessage() produces is returned.
+                KeyedEntryMapBuilder builder = (KeyedEntryMapBuilder) ((KeyedEntryMap) this.value).copyToBuilder();
                 // The map is read and wrapped only so that a null map fails here, before any
                 // change is made.
-                Collections.unmodifiableMap(((KeyedEntryMap) builder.c).A()).getClass();
+                Collections.unmodifiableMap(((KeyedEntryMap) builder.message).getEntriesMap()).getClass();
                 String key = (String) this.input;
                 // Calling getClass throws at once on a null key.
                 key.getClass();
-                // builder.b() is called before D() is changed, so the change goes into the
-                // builder's own instance.
-                builder.b();
-                ((KeyedEntryMap) builder.c).D().remove(key);
-                return (KeyedEntryMap) builder.c();
+                // builder.prepareForChange() is called before getMutableEntriesMap() is changed, so the
+                // change goes into the builder's own instance.
+                builder.prepareForChange();
+                ((KeyedEntryMap) builder.message).getMutableEntriesMap().remove(key);
+                return (KeyedEntryMap) builder.buildMessage();
             }
             default: {
                 ResultKt.throwOnFailure(state);
-                KeyedEntryMapBuilder builder = (KeyedEntryMapBuilder) ((KeyedEntryMap) this.value).q();
-                Collections.unmodifiableMap(((KeyedEntryMap) builder.c).A()).getClass();
+                KeyedEntryMapBuilder builder = (KeyedEntryMapBuilder) ((KeyedEntryMap) this.value).copyToBuilder();
+                Collections.unmodifiableMap(((KeyedEntryMap) builder.message).getEntriesMap()).getClass();
                 KeyedEntry entry = (KeyedEntry) this.input;
-                // The entry is stored under the key returned by its own C() method.
-                String key = entry.C();
+                // The entry is stored under the key returned by its own getKey() method.
+                String key = entry.getKey();
                 key.getClass();
-                builder.b();
-                ((KeyedEntryMap) builder.c).D().put(key, entry);
-                return (KeyedEntryMap) builder.c();
+                builder.prepareForChange();
+                ((KeyedEntryMap) builder.message).getMutableEntriesMap().put(key, entry);
+                return (KeyedEntryMap) builder.buildMessage();
             }
         }
     }

@@ -249,10 +249,10 @@ public class MeanBackgroundTest {
         KeyedEntry entry = (KeyedEntry) KeyedEntry.getDefaultInstance().getParserForType().parseFrom(new byte[] {10, 1, 'k'});
         KeyedEntryMap empty = KeyedEntryMap.getDefaultInstance();
         KeyedEntryMap withEntry = (KeyedEntryMap) new CacheTaskContinuation(entry, null, 8).invoke(empty, null);
-        assertEquals(entry, withEntry.A().get("k"));
-        assertTrue(empty.A().isEmpty());
+        assertEquals(entry, withEntry.getEntriesMap().get("k"));
+        assertTrue(empty.getEntriesMap().isEmpty());
         KeyedEntryMap removed = (KeyedEntryMap) new CacheTaskContinuation("k", null, 7).invoke(withEntry, null);
-        assertTrue(removed.A().isEmpty());
-        assertFalse(withEntry.A().isEmpty());
+        assertTrue(removed.getEntriesMap().isEmpty());
+        assertFalse(withEntry.getEntriesMap().isEmpty());
     }
 }
