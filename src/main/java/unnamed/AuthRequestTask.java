@@ -37,13 +37,13 @@ public final class AuthRequestTask extends AuthApiTask {
         this.operation = 3;
         // A null credential throws at once with the given message, so the link branch never sees
         // null.
-        this.payload = (EmailAuthCredential) Preconditions.checkNotNull(emailAuthCredential, "credential cannot be null");
+        this.payload = Preconditions.checkNotNull(emailAuthCredential, "credential cannot be null");
     }
 
     public AuthRequestTask(UserProfileChangeRequest userProfileChangeRequest) {
         super(2);
         this.operation = 8;
-        this.payload = (UserProfileChangeRequest) Preconditions.checkNotNull(userProfileChangeRequest, "request cannot be null");
+        this.payload = Preconditions.checkNotNull(userProfileChangeRequest, "request cannot be null");
     }
 
     public AuthRequestTask(zzan multiFactorSession, String displayName) {

@@ -172,7 +172,7 @@ public final class DispatchRunnable implements Runnable {
                         List children = Arrays.asList(((CompositeTimeline) newTimeline).timelines);
                         Assertions.checkState(children.size() == player.n.size());
                         for(int i = 0; i < children.size(); ++i) {
-                            ((TimelineHolder) player.n.get(i)).timeline = (Timeline) children.get(i);
+                            player.n.get(i).timeline = (Timeline) children.get(i);
                         }
                     }
                     // This sentinel is passed on unchanged unless a discontinuity with a new

@@ -22,6 +22,6 @@ public final class KeyedEntryMapBuilder extends Builder implements MessageLiteOr
     }
 
     public final GeneratedMessageLite buildMessage() {
-        return (GeneratedMessageLite) build();
+        return build();
     }
 }

@@ -48,7 +48,7 @@ public final class PingTask
             }
           }
           if (proceed) {
-            ((ClientTransport) keepAlive.transport.transport)
+            keepAlive.transport.transport
                 .shutdownNow(Status.UNAVAILABLE.withDescription("Keepalive failed. The connection is likely gone"));
           }
           return;
@@ -86,7 +86,7 @@ public final class PingTask
           }
           if (sendPing) {
             TransportRef ref = this.owner.transport;
-            ClientTransport transport = (ClientTransport) ref.transport;
+            ClientTransport transport = ref.transport;
             PingCallback callback = new PingCallback(ref);
             InlineExecutor executor = InlineExecutor.INSTANCE;
             Object lock;

@@ -399,7 +399,7 @@ public final class TouchSignalCollector implements SignalSource {
             if (!ctx.enabled) {
                 b.setFlags(16384L);
             } else {
-                SignalConfig signalCfg = (SignalConfig) req.config;
+                SignalConfig signalCfg = req.config;
                 tasks.add(new AppSignalTask(ctx, b, level, context, signalCfg, adConfig));
                 tasks.add(new TimingSignalTask(ctx, b, sessionStart, level));
                 // The integer argument selects which collection the task performs; the same values
@@ -850,7 +850,7 @@ public final class TouchSignalCollector implements SignalSource {
                                 am = (TouchMessage) tb.message;
                                 am.clearSpeed();
                             }
-                            mVal = (long) Math.round((double) this.moveSumI / (double) this.moveCount);
+                            mVal = Math.round((double) this.moveSumI / (double) this.moveCount);
                             tb.ensureMutable();
                             am = (TouchMessage) tb.message;
                             am.setAverage(mVal);
@@ -953,7 +953,7 @@ public final class TouchSignalCollector implements SignalSource {
                 // These tasks, which include the frame values, run only when the flag is on; the
                 // frame values are consumed only then.
                 if (((Boolean) zzba.zzc().a(AdFlags.NATIVE_SIGNALS_ENABLED)).booleanValue()) {
-                    tasks2.add(new AppSignalTask(ctx, b, lvl, context, (SignalConfig) this.request.config, adConfig));
+                    tasks2.add(new AppSignalTask(ctx, b, lvl, context, this.request.config, adConfig));
                     tasks2.add(new WindowSignalTask(ctx, b, lvl, context));
                     tasks2.add(new ViewSignalTask(ctx, b, lvl, context));
                     tasks2.add(new SignalCollectionTask(ctx, b, lvl, 4));

@@ -177,7 +177,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
 						keyFiles = SafeParcelReader.createTypedList(parcel, header, ParcelFileDescriptor.CREATOR);
 						break;
 					case 4:
-						exposureConfiguration = (ExposureConfiguration) SafeParcelReader.createParcelable(parcel, header, ExposureConfiguration.CREATOR);
+						exposureConfiguration = SafeParcelReader.createParcelable(parcel, header, ExposureConfiguration.CREATOR);
 						break;
 					case 5:
 						field5 = SafeParcelReader.createString(parcel, header);
@@ -269,7 +269,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
 					if (fieldId != 2) {
 						SafeParcelReader.skipUnknownField(parcel, header);
 					} else {
-						diagnosisKeysDataMapping = (DiagnosisKeysDataMapping) SafeParcelReader.createParcelable(parcel, header, DiagnosisKeysDataMapping.CREATOR);
+						diagnosisKeysDataMapping = SafeParcelReader.createParcelable(parcel, header, DiagnosisKeysDataMapping.CREATOR);
 					}
 				} else {
 					callbackBinder = SafeParcelReader.readIBinder(parcel, header);
@@ -295,7 +295,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
 					if (fieldId != 4) {
 						SafeParcelReader.skipUnknownField(parcel, header);
 					} else {
-						exposureConfiguration = (ExposureConfiguration) SafeParcelReader.createParcelable(parcel, header, ExposureConfiguration.CREATOR);
+						exposureConfiguration = SafeParcelReader.createParcelable(parcel, header, ExposureConfiguration.CREATOR);
 					}
 				} else {
 					callbackBinder = SafeParcelReader.readIBinder(parcel, header);
@@ -419,10 +419,10 @@ public final class TypedParcelCreator implements Parcelable.Creator {
 					case 7:
 						// A nested object is read through its own CREATOR, which consumes the
 						// nested payload, so the outer loop resumes at the next field.
-						field7 = (zznv) SafeParcelReader.createParcelable(parcel, header, zznv.CREATOR);
+						field7 = SafeParcelReader.createParcelable(parcel, header, zznv.CREATOR);
 						break;
 					case 8:
-						field8 = (zzk) SafeParcelReader.createParcelable(parcel, header, zzk.CREATOR);
+						field8 = SafeParcelReader.createParcelable(parcel, header, zzk.CREATOR);
 						break;
 					default:
 						SafeParcelReader.skipUnknownField(parcel, header);
@@ -695,7 +695,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
 				if (fieldId == 1) {
 					field1 = SafeParcelReader.createString(parcel, header);
 				} else if (fieldId == 2) {
-					persistableBundle = (PersistableBundle) SafeParcelReader.createParcelable(parcel, header, PersistableBundle.CREATOR);
+					persistableBundle = SafeParcelReader.createParcelable(parcel, header, PersistableBundle.CREATOR);
 				} else if (fieldId == 3) {
 					// Boxed result; a caller that unboxes field3 or field4 must handle null.
 					field3 = SafeParcelReader.readBooleanObject(parcel, header);
@@ -722,11 +722,11 @@ public final class TypedParcelCreator implements Parcelable.Creator {
 				} else if (fieldId == 2) {
 					i = SafeParcelReader.readInt(parcel, header);
 				} else if (fieldId == 3) {
-					field3 = (zznv) SafeParcelReader.createParcelable(parcel, header, zznv.CREATOR);
+					field3 = SafeParcelReader.createParcelable(parcel, header, zznv.CREATOR);
 				} else if (fieldId != 4) {
 					SafeParcelReader.skipUnknownField(parcel, header);
 				} else {
-					field4 = (zzk) SafeParcelReader.createParcelable(parcel, header, zzk.CREATOR);
+					field4 = SafeParcelReader.createParcelable(parcel, header, zzk.CREATOR);
 				}
 			}
 			SafeParcelReader.ensureAtEnd(parcel, end);
@@ -758,10 +758,10 @@ public final class TypedParcelCreator implements Parcelable.Creator {
 						field4 = SafeParcelReader.readInt(parcel, header);
 						break;
 					case 5:
-						field5 = (zznv) SafeParcelReader.createParcelable(parcel, header, zznv.CREATOR);
+						field5 = SafeParcelReader.createParcelable(parcel, header, zznv.CREATOR);
 						break;
 					case 6:
-						field6 = (zzk) SafeParcelReader.createParcelable(parcel, header, zzk.CREATOR);
+						field6 = SafeParcelReader.createParcelable(parcel, header, zzk.CREATOR);
 						break;
 					default:
 						SafeParcelReader.skipUnknownField(parcel, header);
@@ -818,10 +818,10 @@ public final class TypedParcelCreator implements Parcelable.Creator {
 						field9 = SafeParcelReader.readInt(parcel, header);
 						break;
 					case 10:
-						field10 = (zznv) SafeParcelReader.createParcelable(parcel, header, zznv.CREATOR);
+						field10 = SafeParcelReader.createParcelable(parcel, header, zznv.CREATOR);
 						break;
 					case 11:
-						field11 = (zzk) SafeParcelReader.createParcelable(parcel, header, zzk.CREATOR);
+						field11 = SafeParcelReader.createParcelable(parcel, header, zzk.CREATOR);
 						break;
 					default:
 						SafeParcelReader.skipUnknownField(parcel, header);
@@ -910,10 +910,10 @@ public final class TypedParcelCreator implements Parcelable.Creator {
 						field4 = SafeParcelReader.readInt(parcel, header);
 						break;
 					case 5:
-						field5 = (zznv) SafeParcelReader.createParcelable(parcel, header, zznv.CREATOR);
+						field5 = SafeParcelReader.createParcelable(parcel, header, zznv.CREATOR);
 						break;
 					case 6:
-						field6 = (zzk) SafeParcelReader.createParcelable(parcel, header, zzk.CREATOR);
+						field6 = SafeParcelReader.createParcelable(parcel, header, zzk.CREATOR);
 						break;
 					default:
 						SafeParcelReader.skipUnknownField(parcel, header);
@@ -938,11 +938,11 @@ public final class TypedParcelCreator implements Parcelable.Creator {
 				} else if (fieldId == 2) {
 					i = SafeParcelReader.readInt(parcel, header);
 				} else if (fieldId == 3) {
-					field3 = (zznv) SafeParcelReader.createParcelable(parcel, header, zznv.CREATOR);
+					field3 = SafeParcelReader.createParcelable(parcel, header, zznv.CREATOR);
 				} else if (fieldId != 4) {
 					SafeParcelReader.skipUnknownField(parcel, header);
 				} else {
-					field4 = (zzk) SafeParcelReader.createParcelable(parcel, header, zzk.CREATOR);
+					field4 = SafeParcelReader.createParcelable(parcel, header, zzk.CREATOR);
 				}
 			}
 			SafeParcelReader.ensureAtEnd(parcel, end);
@@ -966,13 +966,13 @@ public final class TypedParcelCreator implements Parcelable.Creator {
 					field2 = SafeParcelReader.readInt(parcel, header);
 				} else if (fieldId == 3) {
 					// The cast matches the CREATOR passed, so both must change together.
-					field3 = (zzu) SafeParcelReader.createParcelable(parcel, header, zzu.CREATOR);
+					field3 = SafeParcelReader.createParcelable(parcel, header, zzu.CREATOR);
 				} else if (fieldId == 4) {
 					field4 = SafeParcelReader.readInt(parcel, header);
 				} else if (fieldId != 5) {
 					SafeParcelReader.skipUnknownField(parcel, header);
 				} else {
-					field5 = (zzk) SafeParcelReader.createParcelable(parcel, header, zzk.CREATOR);
+					field5 = SafeParcelReader.createParcelable(parcel, header, zzk.CREATOR);
 				}
 			}
 			SafeParcelReader.ensureAtEnd(parcel, end);
@@ -1002,7 +1002,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
 						break;
 					case 4:
 						// The device is rebuilt through the platform's BluetoothDevice.CREATOR.
-						bluetoothDevice = (BluetoothDevice) SafeParcelReader.createParcelable(parcel, header, BluetoothDevice.CREATOR);
+						bluetoothDevice = SafeParcelReader.createParcelable(parcel, header, BluetoothDevice.CREATOR);
 						break;
 					case 5:
 						field5 = SafeParcelReader.createByteArray(parcel, header);
@@ -1011,7 +1011,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
 						field6 = SafeParcelReader.readInt(parcel, header);
 						break;
 					case 7:
-						field7 = (zzk) SafeParcelReader.createParcelable(parcel, header, zzk.CREATOR);
+						field7 = SafeParcelReader.createParcelable(parcel, header, zzk.CREATOR);
 						break;
 					default:
 						SafeParcelReader.skipUnknownField(parcel, header);
@@ -1037,7 +1037,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
 				} else if (fieldId != 3) {
 					SafeParcelReader.skipUnknownField(parcel, header);
 				} else {
-					field3 = (zzk) SafeParcelReader.createParcelable(parcel, header, zzk.CREATOR);
+					field3 = SafeParcelReader.createParcelable(parcel, header, zzk.CREATOR);
 				}
 			}
 			SafeParcelReader.ensureAtEnd(parcel, end);

@@ -306,7 +306,7 @@ public final class TypedWrapper implements CodecInput, JsonProvider, MenuCallbac
     public void onAudioSinkError(Exception exc) {
         Log.e("MediaCodecAudioRenderer", "Audio sink error", exc);
         SessionHolder sessionHolder = ((AudioRenderer) this.delegate).eventDispatcher;
-        Handler handler = (Handler) sessionHolder.handler;
+        Handler handler = sessionHolder.handler;
         if (handler != null) {
             handler.post(new AudioErrorTask(sessionHolder, exc, 1));
         }

@@ -90,8 +90,8 @@ public final class VectorPainter extends Painter {
             DrawContext context = scope.getDrawContext();
             long saved = context.getSize();
             context.getCanvas().save();
-            DrawTransform holder = (DrawTransform)context.transform;
-            DrawCanvas target = ((DrawContext)holder.context).getCanvas();
+            DrawTransform holder = context.transform;
+            DrawCanvas target = holder.context.getCanvas();
             // The translate, mirrorHorizontally(), translate-back sequence applies
             // mirrorHorizontally() about the pivot rather than the origin; with pivot (50, 20) it
             // moves by (50, 20), applies mirrorHorizontally(), then moves by (-50, -20).

@@ -91,7 +91,7 @@ public final class VideoGraphRenderer implements VideoFrameSink, FrameSinkCallba
             // tell they are still pending.
             sink.pendingFlushCount++;
             sink.renderControl.flush();
-            ((HandlerWrapper) Assertions.checkStateNotNull(sink.handler)).post(new TaggedRunnable(sink, 17));
+            Assertions.checkStateNotNull(sink.handler).post(new TaggedRunnable(sink, 17));
         }
         // A position reset also restarts the release helper's frame counting (index 0, adjusted
         // indices -1) and clears the last frame, release and deadline times.
@@ -128,9 +128,9 @@ public final class VideoGraphRenderer implements VideoFrameSink, FrameSinkCallba
         // Order matters: videoEffect first, then videoEffects in list order. With videoEffect E
         // and list [A, B], the chain is [E, A, B].
         effectsToApply.addAll(videoEffects);
-        Format format = (Format) Assertions.checkNotNull(inputFormat);
+        Format format = Assertions.checkNotNull(inputFormat);
         ColorInfo colorInfo = format.colorInfo;
-        ((VideoFrameProcessor) Assertions.checkStateNotNull(videoFrameProcessor)).registerInputStream(inputType, effectsToApply, new FrameInfo.Builder(colorInfo == null || !colorInfo.isDataSpaceValid() ? ColorInfo.SDR_BT709_LIMITED : colorInfo, format.width, format.height).setPixelWidthHeightRatio(format.pixelWidthHeightRatio).build());
+        Assertions.checkStateNotNull(videoFrameProcessor).registerInputStream(inputType, effectsToApply, new FrameInfo.Builder(colorInfo == null || !colorInfo.isDataSpaceValid() ? ColorInfo.SDR_BT709_LIMITED : colorInfo, format.width, format.height).setPixelWidthHeightRatio(format.pixelWidthHeightRatio).build());
         // A newly registered stream has no final buffer yet, so any earlier value is dropped.
         finalBufferTimeUs = -9223372036854775807L;
     }

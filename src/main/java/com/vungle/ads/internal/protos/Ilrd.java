@@ -437,7 +437,7 @@ public final class Ilrd {
         }
 
         public static Builder newBuilder(IlrdBatch prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         /**
@@ -492,7 +492,7 @@ public final class Ilrd {
                     int index, IlrdEvent.Builder builderForValue) {
                 copyOnWrite();
                 instance.setEvents(index,
-                        (IlrdEvent) builderForValue.build());
+                        builderForValue.build());
                 return this;
             }
             /**
@@ -519,7 +519,7 @@ public final class Ilrd {
                     IlrdEvent.Builder builderForValue) {
                 copyOnWrite();
                 instance.addEvents(
-                        (IlrdEvent) builderForValue.build());
+                        builderForValue.build());
                 return this;
             }
             /**
@@ -529,7 +529,7 @@ public final class Ilrd {
                     int index, IlrdEvent.Builder builderForValue) {
                 copyOnWrite();
                 instance.addEvents(index,
-                        (IlrdEvent) builderForValue.build());
+                        builderForValue.build());
                 return this;
             }
             /**
@@ -1676,7 +1676,7 @@ public final class Ilrd {
         }
 
         public static Builder newBuilder(IlrdEvent prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         /**

@@ -180,7 +180,7 @@ public final class n implements Runnable {
                         Objects.requireNonNull(telephonyManager);
                         DispatchTelephonyCallback telephonyCallback = new DispatchTelephonyCallback(observer2, 1);
                         // The observer's field c is used as the Executor for the callback.
-                        telephonyManager.registerTelephonyCallback((Executor) observer2.c, telephonyCallback);
+                        telephonyManager.registerTelephonyCallback(observer2.c, telephonyCallback);
                         telephonyManager.unregisterTelephonyCallback(telephonyCallback);
                     } catch (RuntimeException runtimeException) {
                         observer2.c(5);
@@ -216,7 +216,7 @@ public final class n implements Runnable {
                         // replaced.
                         a.h(timelines.size() == player.p_2.size());
                         for (int index = 0; index < timelines.size(); index++) {
-                            ((io.bidmachine.media3.exoplayer.w) player.p_2.get(index)).b = (r0) timelines.get(index);
+                            player.p_2.get(index).b = (r0) timelines.get(index);
                         }
                     }
                     // Starts at Long.MIN_VALUE + 1 and keeps that value when no position
@@ -299,8 +299,8 @@ public final class n implements Runnable {
                 // Looks up the playlist bundle for the chunk's Uri and calls c(true) on it; an
                 // unknown Uri makes get return null and the call throws.
                 Uri playlistUri = chunk.n;
-                ((io.bidmachine.media3.exoplayer.hls.playlist.b) ((io.bidmachine.media3.exoplayer.hls.k) playlistHolder.c).c_3.e
-                        .get(playlistUri)).c(true);
+                ((io.bidmachine.media3.exoplayer.hls.k) playlistHolder.c).c_3.e
+                        .get(playlistUri).c(true);
                 return;
             case 11:
                 io.bidmachine.media3.exoplayer.hls.playlist.b playlistBundle = (io.bidmachine.media3.exoplayer.hls.playlist.b) this.d_3;
@@ -353,7 +353,7 @@ public final class n implements Runnable {
                 sphericalView.i = newSurface;
                 // The listener list is copy-on-write, so listeners added or removed during this
                 // loop do not disturb it.
-                for (io.bidmachine.media3.exoplayer.u surfaceListener : (CopyOnWriteArrayList<io.bidmachine.media3.exoplayer.u>) sphericalView.b) {
+                for (io.bidmachine.media3.exoplayer.u surfaceListener : sphericalView.b) {
                     surfaceListener.b.J(newSurface);
                 }
                 if (previousTexture != null) {

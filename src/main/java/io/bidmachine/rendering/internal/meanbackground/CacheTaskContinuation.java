@@ -82,7 +82,7 @@ public final class CacheTaskContinuation extends SuspendLambda implements Functi
             }
             case 1: {
                 ResultKt.throwOnFailure(state);
-                io.bidmachine.util.cache.ValueCache cache = (io.bidmachine.util.cache.ValueCache) ((io.bidmachine.rendering.internal.repository.CacheRepository) this.input).cache.getValue();
+                io.bidmachine.util.cache.ValueCache cache = ((io.bidmachine.rendering.internal.repository.CacheRepository) this.input).cache.getValue();
                 // If the repository's cache is null, the store is skipped and the value is
                 // dropped.
                 if (cache != null) {
@@ -92,11 +92,11 @@ public final class CacheTaskContinuation extends SuspendLambda implements Functi
             }
             case 2:
                 ResultKt.throwOnFailure(state);
-                ((io.bidmachine.rendering.ResultCallback) ((com.moloco.sdk.acm.services.d) this.value).c).onFailure((io.bidmachine.util.ErrorInfo) this.input);
+                ((com.moloco.sdk.acm.services.d) this.value).c.onFailure((io.bidmachine.util.ErrorInfo) this.input);
                 return unit;
             case 3:
                 ResultKt.throwOnFailure(state);
-                ((io.bidmachine.rendering.ResultCallback) ((com.moloco.sdk.acm.services.d) this.input).c).onSuccess(this.value);
+                ((com.moloco.sdk.acm.services.d) this.input).c.onSuccess(this.value);
                 return unit;
             case 4:
                 ResultKt.throwOnFailure(state);
