@@ -68,7 +68,7 @@ public class MeanBackgroundTest {
 
     private static Object block(kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Object>, Object> body)
             throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> body.invoke(scope, (Continuation<Object>) cont));
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> body.invoke(scope, cont));
     }
 
     @Test
