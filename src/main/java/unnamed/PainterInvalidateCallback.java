@@ -7,17 +7,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class PainterInvalidateCallback implements Function0<Unit> {
-    public final Object a;
+    public final Object painter;
     public final int kind;
 
-    public PainterInvalidateCallback(Object a, int kind) {
-        this.a = a;
+    public PainterInvalidateCallback(Object painter, int kind) {
+        this.painter = painter;
         this.kind = kind;
     }
 
     @Override
     public Unit invoke() {
-        ((VectorPainter) a).k.setValue(true);
+        ((VectorPainter) painter).k.setValue(true);
         return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,19 @@
 /*
- * An effect's cleanup; kind 21, the one VectorPainter makes, disposes composition a.
+ * An effect's cleanup; kind 21, the one VectorPainter makes, disposes the subcomposition.
  */
 package unnamed;
 
 public final class SubcompositionDisposer implements Runnable {
-    public final Object a;
+    public final Object subcomposition;
     public final int kind;
 
-    public SubcompositionDisposer(Object a, int kind) {
-        this.a = a;
+    public SubcompositionDisposer(Object subcomposition, int kind) {
+        this.subcomposition = subcomposition;
         this.kind = kind;
     }
 
     @Override
     public void run() {
-        ((Subcomposition) a).dispose();
+        ((Subcomposition) subcomposition).dispose();
     }
 }

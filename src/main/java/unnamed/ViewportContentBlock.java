@@ -1,6 +1,6 @@
 /*
- * A composable block; kind 6, the one VectorPainter makes, composes content a at the viewport size of
- * painter b's image.
+ * A composable block; kind 6, the one VectorPainter makes, composes the content at the viewport size of
+ * the painter's image.
  */
 package unnamed;
 
@@ -9,19 +9,19 @@ import kotlin.jvm.functions.Function2;
 
 public final class ViewportContentBlock implements Function2<Object, Object, Unit> {
     public final int kind;
-    public final Object a;
-    public final Object b;
+    public final Object content;
+    public final Object painter;
 
-    public ViewportContentBlock(int kind, Object a, Object b) {
+    public ViewportContentBlock(int kind, Object content, Object painter) {
         this.kind = kind;
-        this.a = a;
-        this.b = b;
+        this.content = content;
+        this.painter = painter;
     }
 
     @Override
     public Unit invoke(Object composer, Object changed) {
-        VectorImage image = ((VectorPainter) b).i;
-        ((VectorContent) a).compose(image.viewportWidth, image.viewportHeight, (ComposerHandle) composer, 0);
+        VectorImage image = ((VectorPainter) painter).i;
+        ((VectorContent) content).compose(image.viewportWidth, image.viewportHeight, (ComposerHandle) composer, 0);
         return Unit.INSTANCE;
     }
 }
