@@ -141,11 +141,9 @@ public final class ArgsRunnable implements Runnable {
             }
             case 3: {
                 com.google.android.exoplayer2.h owner = (com.google.android.exoplayer2.h) target;
-                TracksInfo trackSelections = (TracksInfo) argument;
-                MediaSource.MediaPeriodId progressiveTrackGroupArray = (MediaSource.MediaPeriodId) extra;
                 // The track list is converted with toList, then handed with the period id from
                 // extra to the queue info update on owner.c.
-                owner.c.updateMediaPeriodQueueInfo(trackSelections.toList(), progressiveTrackGroupArray);
+                owner.c.updateMediaPeriodQueueInfo(((TracksInfo) argument).toList(), (MediaSource.MediaPeriodId) extra);
                 return;
             }
             case 4: {
@@ -279,10 +277,7 @@ public final class ArgsRunnable implements Runnable {
                 return;
             }
             case 17: {
-                VideoSinkHolder videoSinkHolder = (VideoSinkHolder) target;
-                Format format = (Format) argument;
-                DecoderInfo codecReuseEvaluation = (DecoderInfo) extra;
-                Util.castNonNull((VideoSink) videoSinkHolder.sink).onVideoInputFormatChanged(format, codecReuseEvaluation);
+                Util.castNonNull((VideoSink) ((VideoSinkHolder) target).sink).onVideoInputFormatChanged((Format) argument, (DecoderInfo) extra);
 
                 return;
             }
@@ -306,10 +301,9 @@ public final class ArgsRunnable implements Runnable {
                 com.mbridge.msdk.config.dynamic.binddata.wrapper.d prepareTask =
                         (com.mbridge.msdk.config.dynamic.binddata.wrapper.d) target;
                 String requestUriStr = (String) argument;
-                Object callbackObj = extra;
 
                 // extra is passed on uncast, so any object type is accepted in this slot.
-                com.mbridge.msdk.config.dynamic.binddata.wrapper.a.c(prepareTask, requestUriStr, callbackObj);
+                com.mbridge.msdk.config.dynamic.binddata.wrapper.a.c(prepareTask, requestUriStr, extra);
 
                 break;
             }
@@ -342,11 +336,7 @@ public final class ArgsRunnable implements Runnable {
                 break;
             }
             case 24: {
-                InMobiUnifiedIdInterface inMobiUnifiedIdInterface = (InMobiUnifiedIdInterface) target;
-                JSONObject jsonObject = (JSONObject) argument;
-                Error error = (Error) extra;
-
-                com.inmobi.media.ag0.b(inMobiUnifiedIdInterface, jsonObject, error);
+                com.inmobi.media.ag0.b((InMobiUnifiedIdInterface) target, (JSONObject) argument, (Error) extra);
 
                 break;
             }
@@ -379,20 +369,12 @@ public final class ArgsRunnable implements Runnable {
                 break;
             }
             case 27: {
-                CustomTabLoginMethodHandler customTabLoginMethodHandler = (CustomTabLoginMethodHandler) target;
-                LoginClient.Request request = (LoginClient.Request) argument;
-                Bundle bundle = (Bundle) extra;
-
-                CustomTabLoginMethodHandler.a(customTabLoginMethodHandler, request, bundle);
+                CustomTabLoginMethodHandler.a((CustomTabLoginMethodHandler) target, (LoginClient.Request) argument, (Bundle) extra);
 
                 break;
             }
             case 28: {
-                NativeAppLoginMethodHandler nativeAppLoginMethodHandler = (NativeAppLoginMethodHandler) target;
-                LoginClient.Request request = (LoginClient.Request) argument;
-                Bundle bundle = (Bundle) extra;
-
-                NativeAppLoginMethodHandler.a(nativeAppLoginMethodHandler, request, bundle);
+                NativeAppLoginMethodHandler.a((NativeAppLoginMethodHandler) target, (LoginClient.Request) argument, (Bundle) extra);
 
                 break;
             }

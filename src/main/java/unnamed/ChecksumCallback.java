@@ -49,10 +49,9 @@ public final class ChecksumCallback implements PackageManager.OnChecksumsReadyLi
                         ApkChecksum checksum = (ApkChecksum) list.get(i);
                         // type 8 is the SHA-256 checksum
                         if (checksum.getType() == 8) {
-                            DigestResultSink sink = (ChecksumDigestHolder) callback;
                             ByteFormatter formatter = ByteFormatter.provider.get();
                             byte[] value = checksum.getValue();
-                            sink.setResult(formatter.encode(value.length, value));
+                            ((ChecksumDigestHolder) callback).setResult(formatter.encode(value.length, value));
                             return;
                         }
                     }
@@ -95,11 +94,7 @@ public final class ChecksumCallback implements PackageManager.OnChecksumsReadyLi
 
                                 hexDigits[j + j] = chars[value >>> 4];
 
-                                int chIdx = j + j;
-
-                                value = bytes[j] & 0xF;
-
-                                hexDigits[chIdx + 1] = chars[value];
+                                hexDigits[j + j + 1] = chars[bytes[j] & 0xF];
                             }
 
                             ctx.setResult(new String(hexDigits));

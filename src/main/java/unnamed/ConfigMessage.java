@@ -20,9 +20,8 @@ public final class ConfigMessage extends ProtoBuilderInput {
     }
 
     public ConfigMessage() {
-        String str = "";
-        this.zzb = str;
-        this.zzc = str;
+        this.zzb = "";
+        this.zzc = "";
     }
 
     @Override

@@ -7,7 +7,6 @@ import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
 import com.google.android.gms.common.util.Clock;
 
 import java.lang.ref.WeakReference;
-import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -39,7 +38,6 @@ public final class ServiceProvider implements DependencyFactory {
 
     @Override
     public final Object get() {
-        int variant = this.variant;
         Dependency ninthProvider = this.ninthProvider;
         Dependency eighthProvider = this.eighthProvider;
         LazyDependency secondProvider = this.secondProvider;
@@ -49,7 +47,7 @@ public final class ServiceProvider implements DependencyFactory {
         Dependency fourthProvider = this.fourthProvider;
         Dependency thirdProvider = this.thirdProvider;
         LazyDependency firstProvider = this.firstProvider;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 {
                     Executor executor = (Executor) firstProvider.get();
@@ -62,8 +60,7 @@ public final class ServiceProvider implements DependencyFactory {
                     ScheduledExecutorService service = (ScheduledExecutorService) ((LazyDependency) thirdProvider).get();
                     AdTaskMonitor monitor = (AdTaskMonitor) ((LazyDependency) fourthProvider).get();
                     VersionInfoParcel parcel = ((VersionInfoModule) eighthProvider).versionInfo();
-                    Set set = ((SetModule) ninthProvider).setProvider.get();
-                    ListenerBundle bundle = new ListenerBundle(set);
+                    ListenerBundle bundle = new ListenerBundle(((SetModule) ninthProvider).setProvider.get());
                     AdTaskReporter reporter = (AdTaskReporter) ((LazyDependency) fifthProvider).get();
                     return new ScheduledAdTask(executor, context, reference, sharedConfig, settings, service, monitor, parcel, bundle, reporter);
                 }

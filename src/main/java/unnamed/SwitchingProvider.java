@@ -67,7 +67,6 @@ public final class SwitchingProvider implements Factory {
 
     @Override
     public final Object get() {
-        int i = this.caseId;
         Provider seventhProvider = this.seventhProvider;
         Provider sixthProvider = this.sixthProvider;
         Provider thirdProvider = this.thirdProvider;
@@ -75,7 +74,7 @@ public final class SwitchingProvider implements Factory {
         Provider fifthProvider = this.fifthProvider;
         Provider fourthProvider = this.fourthProvider;
         Provider firstProvider = this.firstProvider;
-        switch (i) {
+        switch (this.caseId) {
             case 0:
                 return new Bootstrap(((ContextSource) firstProvider).getContext(), ((SessionFactory) seventhProvider).create(), ((VersionSource) secondProvider).getVersionInfo(), ((UtilSource) thirdProvider).get(), (Options) fourthProvider.get(), (Limits) fifthProvider.get(), (Metrics) sixthProvider.get());
             case 1:
