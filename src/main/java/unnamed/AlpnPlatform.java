@@ -28,7 +28,6 @@ public final class AlpnPlatform extends TlsPlatform {
 
     @Override
     public final void configureTlsExtensions(SSLSocket socket, String hostname, List protocols) {
-        Method method = this.setProtocolsMethod;
         try {
             SSLParameters sslParameters = socket.getSSLParameters();
             ArrayList protocolNames = new ArrayList(protocols.size());
@@ -42,7 +41,7 @@ public final class AlpnPlatform extends TlsPlatform {
             }
             // The names are passed as a single String[] argument; the parameters then take effect
             // through setSSLParameters.
-            method.invoke(sslParameters, new Object[]{protocolNames.toArray(new String[protocolNames.size()])});
+            this.setProtocolsMethod.invoke(sslParameters, new Object[]{protocolNames.toArray(new String[protocolNames.size()])});
             socket.setSSLParameters(sslParameters);
         } catch (IllegalAccessException e) {
             ExceptionReporter.report(e);

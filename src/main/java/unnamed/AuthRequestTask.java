@@ -10,7 +10,6 @@ package unnamed;
 import android.text.TextUtils;
 
 import com.google.android.gms.common.internal.Preconditions;
-import com.google.android.gms.common.logging.Logger;
 import com.google.android.gms.internal.firebase_auth_api.zzahx;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.auth.EmailAuthCredential;
@@ -118,18 +117,16 @@ public final class AuthRequestTask extends AuthApiTask {
     public final void execute(TaskCompletionSource taskCompletionSource, AuthApiClient service) {
         // Every branch first stores in resultCallback a TaskCallback bound to this task and the completion source. Most
         // then wrap the callbacks in a TaskResponseForwarder listener with the AuthApiClient logger before dispatching.
-        int operation = this.operation;
         ApiContext callbacks = this.apiContext;
         Object payload = this.payload;
-        switch (operation) {
+        switch (this.operation) {
             case 0: {
                 this.resultCallback = new TaskCallback(9, this, taskCompletionSource);
                 ResetPasswordRequest request = (ResetPasswordRequest) payload;
                 Preconditions.checkNotNull(request);
                 Preconditions.checkNotEmpty(request.code);
                 Preconditions.checkNotNull(callbacks);
-                Logger logger = AuthApiClient.defaultOptions;
-                TaskResponseForwarder listener = new TaskResponseForwarder(callbacks, logger);
+                TaskResponseForwarder listener = new TaskResponseForwarder(callbacks, AuthApiClient.defaultOptions);
                 TypedWrapper api = service.wrapper;
                 Preconditions.checkNotEmpty(request.code);
                 Preconditions.checkNotNull(listener);
@@ -148,8 +145,7 @@ public final class AuthRequestTask extends AuthApiTask {
                 this.resultCallback = new TaskCallback(9, this, taskCompletionSource);
                 RecaptchaParamRequest request = (RecaptchaParamRequest) payload;
                 Preconditions.checkNotNull(request);
-                Logger logger = AuthApiClient.defaultOptions;
-                TaskResponseForwarder listener = new TaskResponseForwarder(callbacks, logger);
+                TaskResponseForwarder listener = new TaskResponseForwarder(callbacks, AuthApiClient.defaultOptions);
                 TypedWrapper api = service.wrapper;
                 Preconditions.checkNotNull(request);
                 Preconditions.checkNotNull(listener);
@@ -168,8 +164,7 @@ public final class AuthRequestTask extends AuthApiTask {
                 this.resultCallback = new TaskCallback(9, this, taskCompletionSource);
                 RecaptchaConfigRequest request = (RecaptchaConfigRequest) payload;
                 Preconditions.checkNotNull(request);
-                Logger logger = AuthApiClient.defaultOptions;
-                TaskResponseForwarder listener = new TaskResponseForwarder(callbacks, logger);
+                TaskResponseForwarder listener = new TaskResponseForwarder(callbacks, AuthApiClient.defaultOptions);
                 TypedWrapper api = service.wrapper;
                 Preconditions.checkNotNull(request);
                 Preconditions.checkNotNull(listener);
@@ -198,8 +193,7 @@ public final class AuthRequestTask extends AuthApiTask {
                 this.resultCallback = new TaskCallback(9, this, taskCompletionSource);
                 RevokeTokenRequest request = (RevokeTokenRequest) payload;
                 Preconditions.checkNotNull(request);
-                Logger logger = AuthApiClient.defaultOptions;
-                TaskResponseForwarder listener = new TaskResponseForwarder(callbacks, logger);
+                TaskResponseForwarder listener = new TaskResponseForwarder(callbacks, AuthApiClient.defaultOptions);
                 TypedWrapper api = service.wrapper;
                 EmptyResponseCallback handler = new EmptyResponseCallback(api, listener, 1);
                 AuthApiClient client = (AuthApiClient) api.delegate;
@@ -218,8 +212,7 @@ public final class AuthRequestTask extends AuthApiTask {
                 Preconditions.checkNotNull(request);
                 Preconditions.checkNotNull(callbacks);
                 String version = request.version;
-                Logger logger = AuthApiClient.defaultOptions;
-                TaskResponseForwarder listener = new TaskResponseForwarder(callbacks, logger);
+                TaskResponseForwarder listener = new TaskResponseForwarder(callbacks, AuthApiClient.defaultOptions);
                 TypedWrapper api = service.wrapper;
                 Preconditions.checkNotNull(listener);
                 EmptyResponseCallback handler = new EmptyResponseCallback(api, listener, 1);
@@ -237,8 +230,7 @@ public final class AuthRequestTask extends AuthApiTask {
                 VerifyCustomTokenRequest request = (VerifyCustomTokenRequest) payload;
                 Preconditions.checkNotNull(request);
                 Preconditions.checkNotNull(callbacks);
-                Logger logger = AuthApiClient.defaultOptions;
-                TaskResponseForwarder listener = new TaskResponseForwarder(callbacks, logger);
+                TaskResponseForwarder listener = new TaskResponseForwarder(callbacks, AuthApiClient.defaultOptions);
                 TypedWrapper api = service.wrapper;
                 Preconditions.checkNotNull(request);
                 Preconditions.checkNotNull(listener);
@@ -255,8 +247,7 @@ public final class AuthRequestTask extends AuthApiTask {
                 this.resultCallback = new TaskCallback(9, this, taskCompletionSource);
                 MfaEnrollmentSessionRequest request = (MfaEnrollmentSessionRequest) payload;
                 ApiContext checkedCallbacks = Preconditions.checkNotNull(callbacks);
-                Logger logger = AuthApiClient.defaultOptions;
-                TaskResponseForwarder listener = new TaskResponseForwarder(checkedCallbacks, logger);
+                TaskResponseForwarder listener = new TaskResponseForwarder(checkedCallbacks, AuthApiClient.defaultOptions);
                 // Enrollment start is handed entirely to api.startMfaEnrollment with the MfaEnrollmentSessionRequest payload.
                 service.wrapper.startMfaEnrollment(request, listener);
                 break;
@@ -270,8 +261,7 @@ public final class AuthRequestTask extends AuthApiTask {
                 Preconditions.checkNotEmpty(uid);
                 Preconditions.checkNotNull(request);
                 Preconditions.checkNotNull(callbacks);
-                Logger logger = AuthApiClient.defaultOptions;
-                TaskResponseForwarder listener = new TaskResponseForwarder(callbacks, logger);
+                TaskResponseForwarder listener = new TaskResponseForwarder(callbacks, AuthApiClient.defaultOptions);
                 TypedWrapper api = service.wrapper;
                 Preconditions.checkNotEmpty(uid);
                 Preconditions.checkNotNull(request);
@@ -287,8 +277,7 @@ public final class AuthRequestTask extends AuthApiTask {
         // Each case passes deliverResult its result: null for operations with no value, the
         // recaptchaParamResponse, recaptchaConfigResponse or mfaEnrollmentStartResponse field for the
         // reCAPTCHA and enrollment calls, or a wrapped user.
-        int operation = this.operation;
-        switch (operation) {
+        switch (this.operation) {
             case 0:
                 deliverResult(null);
                 break;

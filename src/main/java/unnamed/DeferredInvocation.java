@@ -22,15 +22,11 @@ public final class DeferredInvocation implements Function0 {
 
     @Override
     public final Object invoke() {
-        int kind = this.kind;
-        Object argument = this.argument;
-        boolean flag = this.flag;
-        Object target = this.target;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
-                return InMobiBanner.a((InMobiBanner) target, (PublisherCallbacks) argument, flag);
+                return InMobiBanner.a((InMobiBanner) this.target, (PublisherCallbacks) this.argument, this.flag);
             default:
-                return com.inmobi.media.rh0.a((XmlPullParser) target, flag, (com.inmobi.media.rh0) argument);
+                return com.inmobi.media.rh0.a((XmlPullParser) this.target, this.flag, (com.inmobi.media.rh0) this.argument);
         }
     }
 

@@ -245,9 +245,7 @@ public final class DispatchRunnable implements Runnable {
                 break;
             }
             case 16: {
-                Je owner = (Je) this.target;
-                Je other = (Je) this.payload;
-                Ib.a(owner, other);
+                Ib.a((Je) this.target, (Je) this.payload);
                 break;
             }
             case 17: {
@@ -267,9 +265,7 @@ public final class DispatchRunnable implements Runnable {
                 break;
             }
             case 19: {
-                InMobiBanner owner = (InMobiBanner) this.target;
-                AdLoadListener listener = (AdLoadListener) this.payload;
-                InMobiBanner.a(owner, listener);
+                InMobiBanner.a((InMobiBanner) this.target, (AdLoadListener) this.payload);
                 break;
             }
             case 20: {
@@ -328,33 +324,23 @@ public final class DispatchRunnable implements Runnable {
                 break;
             }
             case 24: {
-                LevelPlayNativeAd nativeAd = (LevelPlayNativeAd) this.target;
-                IronSourceError ironSourceError = (IronSourceError) this.payload;
-                LevelPlayNativeAd.e(nativeAd, ironSourceError);
+                LevelPlayNativeAd.e((LevelPlayNativeAd) this.target, (IronSourceError) this.payload);
                 break;
             }
             case 25: {
-                LoadBundleTask task = (LoadBundleTask) this.target;
-                OnProgressListener listener = (OnProgressListener) this.payload;
-                LoadBundleTask.a(task, listener);
+                LoadBundleTask.a((LoadBundleTask) this.target, (OnProgressListener) this.payload);
                 break;
             }
             case 26: {
-                LocalStore store = (LocalStore) this.target;
-                BundleMetadata metadata = (BundleMetadata) this.payload;
-                LocalStore.h(store, metadata);
+                LocalStore.h((LocalStore) this.target, (BundleMetadata) this.payload);
                 break;
             }
             case 27: {
-                LocalStore store = (LocalStore) this.target;
-                ByteString byteString = (ByteString) this.payload;
-                LocalStore.q(store, byteString);
+                LocalStore.q((LocalStore) this.target, (ByteString) this.payload);
                 break;
             }
             case 28: {
-                LoginButton owner = (LoginButton) this.target;
-                FetchedAppSettings settings = (FetchedAppSettings) this.payload;
-                LoginButton.b(owner, settings);
+                LoginButton.b((LoginButton) this.target, (FetchedAppSettings) this.payload);
                 break;
             }
             default: {

@@ -7,9 +7,6 @@ public final class ExoPlayerHolder {
   public static final MediaFactory factory;
 
   static {
-    Provider dependency;
-
-    dependency = Providers.DEFAULT;
-    factory = new MediaFactory(dependency, 6);
+    factory = new MediaFactory(Providers.DEFAULT, 6);
   }
 }

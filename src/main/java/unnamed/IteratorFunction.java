@@ -9,8 +9,7 @@ public final class IteratorFunction extends FunctionReferenceImpl implements Fun
 
     @Override
     public final Object invoke(Object receiver) {
-        Sequence source = (Sequence) receiver;
-        return source.iterator();
+        return ((Sequence) receiver).iterator();
     }
 
     public IteratorFunction(int arity, Class owner, String name, String signature, int flags) {

@@ -15,8 +15,7 @@ public final class ProtoMessage extends GeneratedLiteMessage {
                 throw null;
             case 2:
                 Object[] objArr = {"", "", SchemaTokens.fieldEntry};
-                ProtoMessage protoMessage = DEFAULT_INSTANCE;
-                return new MessageSchemaInfo(protoMessage, "", objArr);
+                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new ProtoMessage();
             case 4:

@@ -16,10 +16,7 @@ public final class RangeRemovingList<E>
 
   @Override
   public void removeRange(int start, int end) {
-    int tag;
-
-    tag = this.kind;
-    switch (tag) {
+    switch (this.kind) {
       default:
         super.removeRange(start, end);
         return;

@@ -15,7 +15,6 @@ public final class RelativeVerticalToSegment
 
   @Override
   public boolean equals(Object obj) {
-    Float first;
     RelativeVerticalToSegment segment;
 
     if (this == obj) {
@@ -27,10 +26,7 @@ public final class RelativeVerticalToSegment
     segment = (RelativeVerticalToSegment)obj;
     // Comparing boxed Floats uses Float.equals, so NaN equals NaN while 0.0 and -0.0 differ, which
     // stays consistent with hashCode.
-    first = Float.valueOf(this.dy);
-    Float second;
-    second = Float.valueOf(segment.dy);
-    if (!first.equals(second)) {
+    if (!Float.valueOf(this.dy).equals(Float.valueOf(segment.dy))) {
       return false;
     }
     return true;
@@ -44,14 +40,10 @@ public final class RelativeVerticalToSegment
   @Override
   public String toString() {
     StringBuilder sb;
-    String text;
 
     sb = new StringBuilder();
-    text = "RelativeVerticalTo(dy=";
-    sb.append(text);
-    float f;
-    f = this.dy;
+    sb.append("RelativeVerticalTo(dy=");
     // The closing parenthesis is added after dy's value.
-    return Strings.append(sb, f, ')');
+    return Strings.append(sb, this.dy, ')');
   }
 }

@@ -34,13 +34,10 @@ public final class TranslateLambda
     int dx;
     dx = (int)(this.offsetA >> 32);
     int dy;
-    dy = (int)(this.offsetB >> 32);
     // For example, x parts 3 and 4 give 7; y is summed the same way from the low halves.
-    dx += dy;
+    dx += (int)(this.offsetB >> 32);
     dy = (int)(this.offsetA & 0xffffffffL);
-    int dy2;
-    dy2 = (int)(this.offsetB & 0xffffffffL);
-    dy += dy2;
+    dy += (int)(this.offsetB & 0xffffffffL);
     Scope.placeAt(this.target, dx, dy, 0.0F);
     return Unit.INSTANCE;
   }

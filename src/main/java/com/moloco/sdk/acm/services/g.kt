@@ -253,8 +253,7 @@ class g(
     fun B(error: io.bidmachine.utils.a) {
         when (b) {
             11 -> {
-                val adRequest = c as AdRequest
-                adRequest.processApiRequestFail(error)
+                (c as AdRequest).processApiRequestFail(error)
             }
 
             else -> {
@@ -371,9 +370,7 @@ class g(
     fun K(response: AdResponse) {
         when (b) {
             11 -> {
-                val adRequest =
-                    c as AdRequest
-                adRequest.processApiRequestSuccess(response)
+                (c as AdRequest).processApiRequestSuccess(response)
             }
 
             else -> {
@@ -499,8 +496,7 @@ class g(
             return
         }
         val loadError = z1.A(error)
-        val mraidAd = adUnifiedObject as m
-        (mraidAd.a as AdProcessCallback).processLoadFail(loadError)
+        ((adUnifiedObject as m).a as AdProcessCallback).processLoadFail(loadError)
     }
 
     /**

@@ -222,9 +222,8 @@ public final class n implements Runnable {
                     // Starts at Long.MIN_VALUE + 1 and keeps that value when no position
                     // discontinuity is found.
                     long discontinuityPositionUs = -9223372036854775807L;
-                    boolean pendingDiscontinuity = player.K;
                     boolean positionDiscontinuity = false;
-                    if (pendingDiscontinuity) {
+                    if (player.K) {
                         // A discontinuity is reported only when the period id or the position d
                         // differs from the current h0, so a flagged update that lands on the same
                         // period and position is treated as none.

@@ -102,18 +102,12 @@ public final class BackgroundLoader {
         coroutineScope.getClass();
         this.scope = coroutineScope;
         this.config = settings;
-        LoaderLazyInit mainInit = new LoaderLazyInit(this, 2);
-        this.mainExecutor = new LazyValue(mainInit);
-        LoaderFactories schedulerFactory = LoaderFactories.SCHEDULER;
-        this.scheduler = new LazyValue(schedulerFactory);
-        LoaderFactories registryFactory = LoaderFactories.SOURCE_REGISTRY;
-        this.sourceRegistry = new LazyValue(registryFactory);
-        LoaderLazyInit trackerInit = new LoaderLazyInit(this, 0);
-        this.requestTracker = new LazyValue(trackerInit);
-        LoaderFactories policyFactory = LoaderFactories.POLICY;
-        this.policy = new LazyValue(policyFactory);
-        LoaderLazyInit fallbackInit = new LoaderLazyInit(this, 1);
-        this.fallbackExecutor = new LazyValue(fallbackInit);
+        this.mainExecutor = new LazyValue(new LoaderLazyInit(this, 2));
+        this.scheduler = new LazyValue(LoaderFactories.SCHEDULER);
+        this.sourceRegistry = new LazyValue(LoaderFactories.SOURCE_REGISTRY);
+        this.requestTracker = new LazyValue(new LoaderLazyInit(this, 0));
+        this.policy = new LazyValue(LoaderFactories.POLICY);
+        this.fallbackExecutor = new LazyValue(new LoaderLazyInit(this, 1));
         this.counter = new SamplingStrategy(3);
         // The same limits.upper value sizes both CacheSizeSpec caches, the one in the DimensionSpec and the one
         // behind handler.
@@ -121,10 +115,8 @@ public final class BackgroundLoader {
         CacheSizeSpec dimensionCache = new CacheSizeSpec(maxDimension, 3);
         int lowerLimit = ((LoaderSettings) this.config).lowerLimit;
         int upperLimit = ((LoaderSettings) this.config).upperLimit;
-        DimensionSpec dimensionSpec = new DimensionSpec(lowerLimit, upperLimit, dimensionCache);
-        this.pipeline = new SpecHolder(dimensionSpec);
-        CacheSizeSpec handlerCache = new CacheSizeSpec(maxDimension, 3);
-        this.handler = new CacheHolder(handlerCache);
+        this.pipeline = new SpecHolder(new DimensionSpec(lowerLimit, upperLimit, dimensionCache));
+        this.handler = new CacheHolder(new CacheSizeSpec(maxDimension, 3));
     }
 
     /**
@@ -166,9 +158,8 @@ public final class BackgroundLoader {
                 // fetch or timeout is set up.
                 future = Futures.immediateFailedFuture(new AdTaskException(3));
             } else {
-                ListenableFuture<?> fetchFuture = loader.load((AdTaskHandler) this.handler, task);
                 // Bound the fetch by the task's timeout in milliseconds.
-                future = Futures.withTimeout(fetchFuture, task.timeoutMillis, TimeUnit.MILLISECONDS, (ScheduledExecutorService) this.scheduler);
+                future = Futures.withTimeout(loader.load((AdTaskHandler) this.handler, task), task.timeoutMillis, TimeUnit.MILLISECONDS, (ScheduledExecutorService) this.scheduler);
                 // Tracing is attached only when the AdFlags.TASK_TRACING_ENABLED flag, read through
                 // zzba.zzc(), is true.
                 if (((Boolean) zzba.zzc().a(AdFlags.TASK_TRACING_ENABLED)).booleanValue()) {

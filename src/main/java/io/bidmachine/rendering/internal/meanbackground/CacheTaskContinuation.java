@@ -117,8 +117,7 @@ public final class CacheTaskContinuation extends SuspendLambda implements Functi
                     // The length check keeps an empty file away from the decoder.
                     if (com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.linear.freeze.d.D(file) && file.length() > 0) {
                         try {
-                            Bitmap decodeFile = BitmapFactory.decodeFile(file.getPath(), options);
-                            bitmap = decodeFile;
+                            bitmap = BitmapFactory.decodeFile(file.getPath(), options);
                             return bitmap;
                         } catch (Throwable th) {
                             return bitmap;
