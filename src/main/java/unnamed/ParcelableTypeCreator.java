@@ -356,12 +356,11 @@ public final class ParcelableTypeCreator implements Parcelable.Creator {
             // Not a safe-parcel object: the whole value is one string read with readString and no
             // object header, so the writing side must write exactly one string for this type.
             case 7: {
-                String name2 = parcel.readString();
                 try {
                     // A string that the lookup rejects is reported and turned into a null result
                     // instead of an exception, so an array read through this creator can hold null
                     // elements.
-                    return PublicKeyCredentialType.fromString(name2);
+                    return PublicKeyCredentialType.fromString(parcel.readString());
                 } catch (PublicKeyCredentialType.UnsupportedPublicKeyCredTypeException e) {
                     // Reporting does not rethrow; control continues to the null return.
                     ExceptionReporter.report(e);
@@ -486,9 +485,8 @@ public final class ParcelableTypeCreator implements Parcelable.Creator {
             // Another bare-string branch with no object header; a rejected string is reported and
             // gives null.
             case 13: {
-                String name5 = parcel.readString();
                 try {
-                    return FidoAccess.zzayFromString(name5);
+                    return FidoAccess.zzayFromString(parcel.readString());
                 } catch (zzax e3) {
                     ExceptionReporter.report(e3);
                     return null;
@@ -555,9 +553,8 @@ public final class ParcelableTypeCreator implements Parcelable.Creator {
             // Bare-string branch like case 7: no header, and a rejected string is reported and
             // gives null.
             case 17: {
-                String name6 = parcel.readString();
                 try {
-                    return AttestationConveyancePreference.fromString(name6);
+                    return AttestationConveyancePreference.fromString(parcel.readString());
                 } catch (AttestationConveyancePreference.UnsupportedAttestationConveyancePreferenceException e4) {
                     ExceptionReporter.report(e4);
                     return null;

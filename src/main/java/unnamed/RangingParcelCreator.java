@@ -399,13 +399,12 @@ public final class RangingParcelCreator implements Parcelable.Creator {
             case 10: {
                 // Kind 10 reads a bare int with no safe-parcel header, so no end check runs here.
                 // The parcel must hold exactly one int at this position for this kind.
-                int id = parcel.readInt();
                 COSEAlgorithmIdentifier value = null;
                 try {
                     // COSEAlgorithmIdentifier.fromCoseValue maps the int to an identifier and
                     // throws UnsupportedAlgorithmIdentifierException when it has no mapping for
                     // that value.
-                    value = COSEAlgorithmIdentifier.fromCoseValue(id);
+                    value = COSEAlgorithmIdentifier.fromCoseValue(parcel.readInt());
                 } catch (COSEAlgorithmIdentifier.UnsupportedAlgorithmIdentifierException e) {
                     // The exception is handed to ExceptionReporter.report and not rethrown, so
                     // parsing continues after it.

@@ -231,9 +231,8 @@ public final class TypedParcelCreator implements Parcelable.Creator {
 				}
 			}
 			SafeParcelReader.ensureAtEnd(parcel, end);
-			IStatusCallback callback = IStatusCallback.Stub.asInterface(callbackBinder);
 			zzej result = new zzej();
-			result.b = callback;
+			result.b = IStatusCallback.Stub.asInterface(callbackBinder);
 			result.c = field2;
 			return result;
 			}
@@ -251,9 +250,8 @@ public final class TypedParcelCreator implements Parcelable.Creator {
 				}
 			}
 			SafeParcelReader.ensureAtEnd(parcel, end);
-			IStatusCallback callback = IStatusCallback.Stub.asInterface(callbackBinder);
 			zzen result = new zzen();
-			result.b = callback;
+			result.b = IStatusCallback.Stub.asInterface(callbackBinder);
 			return result;
 			}
 			// Id 1 is the callback binder and id 2 the DiagnosisKeysDataMapping, and they are
@@ -276,9 +274,8 @@ public final class TypedParcelCreator implements Parcelable.Creator {
 				}
 			}
 			SafeParcelReader.ensureAtEnd(parcel, end);
-			IStatusCallback callback = IStatusCallback.Stub.asInterface(callbackBinder);
 			zzer result = new zzer();
-			result.b = callback;
+			result.b = IStatusCallback.Stub.asInterface(callbackBinder);
 			result.c = diagnosisKeysDataMapping;
 			return result;
 			}
@@ -302,9 +299,8 @@ public final class TypedParcelCreator implements Parcelable.Creator {
 				}
 			}
 			SafeParcelReader.ensureAtEnd(parcel, end);
-			IStatusCallback callback = IStatusCallback.Stub.asInterface(callbackBinder);
 			zzev result = new zzev();
-			result.b = callback;
+			result.b = IStatusCallback.Stub.asInterface(callbackBinder);
 			result.c = exposureConfiguration;
 			return result;
 			}
@@ -376,9 +372,8 @@ public final class TypedParcelCreator implements Parcelable.Creator {
 				}
 			}
 			SafeParcelReader.ensureAtEnd(parcel, end);
-			IStatusCallback callback = IStatusCallback.Stub.asInterface(callbackBinder);
 			zzez result = new zzez();
-			result.b = callback;
+			result.b = IStatusCallback.Stub.asInterface(callbackBinder);
 			return result;
 			}
 			// Three binders, a string, a byte array, an int and two nested parcelables at ids 1 to

@@ -31,24 +31,19 @@ public final class VectorPainter extends Painter {
     public final VectorImage i;
 
     public VectorPainter() {
-        long initialPacked = PackedSize.ZERO;
-        final PackedSize initial = new PackedSize(initialPacked);
+        final PackedSize initial = new PackedSize(PackedSize.ZERO);
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
 
-        ParcelableSnapshotMutableState valueState = new ParcelableSnapshotMutableState(initial, policy);
-        this.g = valueState;
+        this.g = new ParcelableSnapshotMutableState(initial, policy);
 
-        ParcelableSnapshotMutableState falseState = new ParcelableSnapshotMutableState(false, policy);
-        this.h = falseState;
+        this.h = new ParcelableSnapshotMutableState(false, policy);
 
         VectorImage component = new VectorImage();
         // Runs each time j() changes the component's width or height, after dirty is set to true.
-        final PainterInvalidateCallback callback = new PainterInvalidateCallback(this, 29);
-        component.invalidateCallback = callback;
+        component.invalidateCallback = new PainterInvalidateCallback(this, 29);
         this.i = component;
 
-        ParcelableSnapshotMutableState trueState = new ParcelableSnapshotMutableState(true, policy);
-        this.k = trueState;
+        this.k = new ParcelableSnapshotMutableState(true, policy);
 
         this.l = 1.0f;
     }
@@ -90,8 +85,7 @@ public final class VectorPainter extends Painter {
             DrawContext context = scope.getDrawContext();
             long saved = context.getSize();
             context.getCanvas().save();
-            DrawTransform holder = context.transform;
-            DrawCanvas target = holder.context.getCanvas();
+            DrawCanvas target = context.transform.context.getCanvas();
             // The translate, mirrorHorizontally(), translate-back sequence applies
             // mirrorHorizontally() about the pivot rather than the origin; with pivot (50, 20) it
             // moves by (50, 20), applies mirrorHorizontally(), then moves by (-50, -20).
@@ -141,8 +135,7 @@ public final class VectorPainter extends Painter {
         // A new VectorSubcomposition over the component root is built on the first call or when the held one's isDisposed()
         // returns true; otherwise the same composition is reused across recompositions.
         if(current == null || (current.isDisposed())) {
-            VectorApplier applier = new VectorApplier(Objects.requireNonNull(root));
-            current = new VectorSubcomposition(parent, applier);
+            current = new VectorSubcomposition(parent, new VectorApplier(Objects.requireNonNull(root)));
         }
 
         this.j = current;

@@ -19,7 +19,6 @@ import androidx.media3.common.DebugViewProvider;
 import androidx.media3.common.Effect;
 import androidx.media3.common.Format;
 import androidx.media3.common.FrameInfo;
-import androidx.media3.common.PreviewingVideoGraph;
 import androidx.media3.common.VideoFrameProcessingException;
 import androidx.media3.common.VideoFrameProcessor;
 import androidx.media3.common.util.Assertions;
@@ -179,19 +178,15 @@ public final class VideoGraphRenderer implements VideoFrameSink, FrameSinkCallba
         if (sourceColorInfo.colorTransfer == 7 && Util.SDK_INT < 34) {
             sourceColorInfo = sourceColorInfo.buildUpon().setColorTransfer(6).build();
         }
-        ColorInfo finalColorInfo = sourceColorInfo;
         // Needs a Looper on the calling thread; graph callbacks are then delivered through a
         // HandlerExecutor on this handler.
         HandlerWrapper handler = sink.clock.createHandler(Assertions.checkStateNotNull(Looper.myLooper()), null);
         sink.handler = handler;
         try {
-            PreviewingVideoGraph.Factory factory = sink.graphFactory;
-            Context context = sink.context;
-            DebugViewProvider debugViewProvider = DebugViewProvider.NONE;
             Objects.requireNonNull(handler);
             ListCursor emptyCursor = ListBase.EMPTY_CURSOR;
             // The provider itself is passed as the graph listener.
-            sink.videoGraph = factory.create(context, finalColorInfo, debugViewProvider, sink, new HandlerExecutor(handler, 0), TrackList.EMPTY, 0L);
+            sink.videoGraph = sink.graphFactory.create(sink.context, sourceColorInfo, DebugViewProvider.NONE, sink, new HandlerExecutor(handler, 0), TrackList.EMPTY, 0L);
             Pair p = sink.outputSurfaceAndSize;
             // Applies any output surface that setOutputSurface cached before the graph existed.
             if (p != null) {
