@@ -19,12 +19,10 @@ public final class ActivityTask
 
   @Override
   public void run() {
-    int tag;
     ComponentActivity target;
 
-    tag = this.kind;
     target = this.activity;
-    switch (tag) {
+    switch (this.kind) {
       case 0:
         target.invalidateMenu();
         return;

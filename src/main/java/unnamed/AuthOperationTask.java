@@ -65,10 +65,8 @@ public final class AuthOperationTask extends AuthApiTask {
                 Preconditions.checkNotNull(request);
                 Preconditions.checkNotNull(callback);
                 Endpoint endpoint = rpcClient.identityToolkit;
-                String url = endpoint.buildUrl("/createAuthUri", rpcClient.config);
-                CreateAuthUriResponse response = new CreateAuthUriResponse();
                 new ArrayList();
-                HttpRequests.post(url, request, callback, response, (io.bidmachine.media3.exoplayer.source.p) endpoint.executor);
+                HttpRequests.post(endpoint.buildUrl("/createAuthUri", rpcClient.config), request, callback, new CreateAuthUriResponse(), (io.bidmachine.media3.exoplayer.source.p) endpoint.executor);
                 return;
             }
             this.resultCallback = new TaskCallback(9, this, source);
@@ -114,8 +112,7 @@ public final class AuthOperationTask extends AuthApiTask {
                     deliverResult(new zzaq(result));
                     return;
                 }
-                ActionCodeResponse response = this.actionCodeResponse;
-                if (new zzv(response).getOperation() != 0) {
+                if (new zzv(this.actionCodeResponse).getOperation() != 0) {
                     deliverFailure(new Status(17499));
                     return;
                 } else {
@@ -123,8 +120,7 @@ public final class AuthOperationTask extends AuthApiTask {
                     return;
                 }
             }
-            ActionCodeResponse response = this.actionCodeResponse;
-            deliverResult(new zzv(response));
+            deliverResult(new zzv(this.actionCodeResponse));
             return;
         }
         deliverResult(null);

@@ -13,7 +13,6 @@ import com.google.android.gms.common.util.Clock;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executor;
-import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -32,7 +31,6 @@ public final class CachedSignalProvider
 
   public CachedSignalProvider(SignalProvider delegate, long intervalMillis, Clock clock,
       BackgroundExecutor executor, EventLogger eventLogger) {
-    AtomicReference empty;
     AtomicReference idle;
 
     this.cache = new AtomicReference();
@@ -42,8 +40,7 @@ public final class CachedSignalProvider
     this.executor = executor;
     this.eventLogger = eventLogger;
     idle = new AtomicReference();
-    empty = idle;
-    empty.set(Boolean.FALSE);
+    idle.set(Boolean.FALSE);
     this.refreshScheduled = idle;
   }
 
@@ -51,7 +48,6 @@ public final class CachedSignalProvider
   public ListenableFuture fetchSignal() {
     CacheEntry entry;
     AtomicReference cacheRef;
-    RefreshTask refreshTask;
     ListenableFuture fresh;
     ListenableFuture stale;
     EventBuilder event;
@@ -73,10 +69,8 @@ public final class CachedSignalProvider
     } else {
       if (((Boolean)zzba.zzc().a(AdFlags.SIGNAL_BACKGROUND_REFRESH_ENABLED)).booleanValue()
           && !((Boolean)this.refreshScheduled.getAndSet(Boolean.TRUE)).booleanValue()) {
-        ScheduledThreadPoolExecutor sched = SharedExecutors.scheduler;
-        refreshTask = new RefreshTask(this, 1);
         expiry = this.intervalMillis;
-        sched.scheduleWithFixedDelay(refreshTask, expiry, expiry, TimeUnit.MILLISECONDS);
+        SharedExecutors.scheduler.scheduleWithFixedDelay(new RefreshTask(this, 1), expiry, expiry, TimeUnit.MILLISECONDS);
       }
       // The lock ensures that only one caller creates the first entry when several fetch at once.
       synchronized (this) {

@@ -39,11 +39,10 @@ public final class DispatchFunction implements Function1 {
     // Forwards the argument to the callback selected by kind.
     @Override
     public final Object invoke(Object argument) {
-        int kind = this.kind;
         Object target = this.target;
         // A target or argument of the wrong type for the chosen kind throws ClassCastException
         // here rather than being ignored.
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 return com.chartboost.sdk.impl.b9.a((com.chartboost.sdk.impl.b9) target, (Throwable) argument);
             case 1:

@@ -24,14 +24,12 @@ public final class ExoPlayerBuilderSupplier
   @Override
   public Object get() {
     ContextSource ctx;
-    int tag;
 
-    tag = kind;
     ctx = source;
     // Kind 0 gives the renderers factory, 1 the media source factory and 2 the track selector;
     // any other value falls through to the bandwidth meter. They do the work of ExoPlayer.Builder's
     // private j, p, c and h, matched to them in the order of the builder's parts.
-    switch (tag) {
+    switch (kind) {
       default:
         return DefaultBandwidthMeter.getSingletonInstance(ctx.getContext());
       case 1:

@@ -104,7 +104,6 @@ public final class NalUnitReader {
         // This reads the sliceType field, not sliceState.sliceType. For example, with sliceState
         // type 7 and sliceType 1, the result is true; with sliceType 5, it is true whatever the
         // signal is.
-        keyframeSignal = this.keyframeSeen | (this.sliceType == 5 || keyframeSignal && this.sliceType == 1);
-        this.keyframeSeen = keyframeSignal;
+        this.keyframeSeen = this.keyframeSeen | (this.sliceType == 5 || keyframeSignal && this.sliceType == 1);
     }
 }

@@ -80,11 +80,9 @@ public final class PeriodId {
     @Override
     public int hashCode() {
         int uidHash = (527 + this.periodUid.hashCode()) * 31;
-        int adGroup = this.adGroupIndex;
-        int adIndex = this.adIndexInAdGroup;
         // The cast keeps only the low 32 bits, so sequence numbers that differ only above bit 31
         // hash alike; equals still compares the full long.
         int sequence = (int) this.windowSequenceNumber;
-        return (((((uidHash + adGroup) * 31) + adIndex) * 31) + sequence) * 31 + this.nextAdGroupIndex;
+        return (((((uidHash + this.adGroupIndex) * 31) + this.adIndexInAdGroup) * 31) + sequence) * 31 + this.nextAdGroupIndex;
     }
 }

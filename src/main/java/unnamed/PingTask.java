@@ -10,7 +10,6 @@ package unnamed;
 
 import io.grpc.Status;
 
-import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -27,12 +26,10 @@ public final class PingTask
 
   @Override
   public void run() {
-    int tag;
     boolean proceed;
 
-    tag = this.kind;
     proceed = true;
-    switch (tag) {
+    switch (this.kind) {
       case 0:
         {
           // Keepalive timed out: mark the owner disconnected once and shut the transport down.
@@ -73,12 +70,8 @@ public final class PingTask
               // minus the ticker reading. For example, 5000 minus 2000 gives a 3000 ns delay, and
               // the state returns to 2. Other states do nothing.
               if (state == 3) {
-                ScheduledExecutorService scheduler = keepAlive.scheduler;
-                ScheduledTask task = keepAlive.timeoutTask;
-                long deadline = keepAlive.deadlineNanos;
-                Ticker ticker = keepAlive.ticker;
-                TimeUnit unit = TimeUnit.NANOSECONDS;
-                keepAlive.timeoutFuture = scheduler.schedule(task, deadline - ticker.read(), unit);
+                keepAlive.timeoutFuture = keepAlive.scheduler.schedule(keepAlive.timeoutTask,
+                    keepAlive.deadlineNanos - keepAlive.ticker.read(), TimeUnit.NANOSECONDS);
                 this.owner.state = 2;
               }
               sendPing = false;
@@ -89,10 +82,8 @@ public final class PingTask
             ClientTransport transport = ref.transport;
             PingCallback callback = new PingCallback(ref);
             InlineExecutor executor = InlineExecutor.INSTANCE;
-            Object lock;
-            lock = transport.lock;
             OutstandingPing ping;
-            synchronized (lock) {
+            synchronized (transport.lock) {
               StateChecks.checkState(transport.frameWriter != null);
               // A stopped transport hands its failure status to the callback at once instead of
               // sending a ping.
@@ -138,8 +129,7 @@ public final class PingTask
               if (failure != null) {
                 task = new CallbackTask(callback, failure);
               } else {
-                long roundTrip = ping.roundTripNanos;
-                task = new CallbackTask(callback, roundTrip);
+                task = new CallbackTask(callback, ping.roundTripNanos);
               }
             }
             // An executor failure is logged at SEVERE and not rethrown.

@@ -18,9 +18,8 @@ public final class RecheckRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int i = this.kind;
         RequirementsHolder holder = this.owner;
-        switch(i) {
+        switch(this.kind) {
             case 0: {
                 // The watcher is fetched when the task runs, so it reflects the holder's state at
                 // that moment.

@@ -386,8 +386,7 @@ public final class TouchSignalCollector implements SignalSource {
         // unset.
         if (!TextUtils.isEmpty(token)) {
             b.ensureMutable();
-            PrefsEditor pa = (PrefsEditor) b.message;
-            pa.setToken(token);
+            ((PrefsEditor) b.message).setToken(token);
         }
         SignalContext ctx = obtainEngine(context, req.debug);
         // With no executor the result carries only the token.
@@ -399,8 +398,7 @@ public final class TouchSignalCollector implements SignalSource {
             if (!ctx.enabled) {
                 b.setFlags(16384L);
             } else {
-                SignalConfig signalCfg = req.config;
-                tasks.add(new AppSignalTask(ctx, b, level, context, signalCfg, adConfig));
+                tasks.add(new AppSignalTask(ctx, b, level, context, req.config, adConfig));
                 tasks.add(new TimingSignalTask(ctx, b, sessionStart, level));
                 // The integer argument selects which collection the task performs; the same values
                 // recur in fillRequest.
@@ -572,8 +570,7 @@ public final class TouchSignalCollector implements SignalSource {
                 String token = (String) req.token;
                 if (!TextUtils.isEmpty(token)) {
                     b.ensureMutable();
-                    PrefsEditor pa = (PrefsEditor) b.message;
-                    pa.setToken(token);
+                    ((PrefsEditor) b.message).setToken(token);
                 }
                 SignalContext ctx = obtainEngine(context, req.debug);
                 fillRequest(ctx, b, rootView, activity, true, context);
@@ -592,8 +589,7 @@ public final class TouchSignalCollector implements SignalSource {
                 SignalRequest req = this.request;
                 String token = (String) req.token;
                 b.ensureMutable();
-                PrefsEditor pa = (PrefsEditor) b.message;
-                pa.setToken(token);
+                ((PrefsEditor) b.message).setToken(token);
                 SignalContext ctx = obtainEngine(context, req.debug);
                 fillRequest(ctx, b, rootView, activity, false, context);
                 resultCode = 1008;
@@ -717,31 +713,26 @@ public final class TouchSignalCollector implements SignalSource {
                     Long v;
                     if ((v = signals.pressX) != null) {
                         b.ensureMutable();
-                        PrefsEditor pa = (PrefsEditor) b.message;
-                        pa.setTouchX(v);
+                        ((PrefsEditor) b.message).setTouchX(v);
                     }
                     if ((v = signals.pressY) != null) {
                         b.ensureMutable();
-                        PrefsEditor pa = (PrefsEditor) b.message;
-                        pa.setTouchY(v);
+                        ((PrefsEditor) b.message).setTouchY(v);
                     }
                     if ((v = signals.touchValue) != null) {
                         b.ensureMutable();
-                        PrefsEditor pa = (PrefsEditor) b.message;
-                        pa.setTouchPressure(v);
+                        ((PrefsEditor) b.message).setTouchPressure(v);
                     }
                     // Move-derived values are sent only when a real touch arrived after the last
                     // onSizeChanged.
                     if (this.hasPendingEvent) {
                         if ((v = signals.moveI) != null) {
                             b.ensureMutable();
-                            PrefsEditor pa = (PrefsEditor) b.message;
-                            pa.setMoveX(v);
+                            ((PrefsEditor) b.message).setMoveX(v);
                         }
                         if ((v = signals.moveJ) != null) {
                             b.ensureMutable();
-                            PrefsEditor pa = (PrefsEditor) b.message;
-                            pa.setMoveY(v);
+                            ((PrefsEditor) b.message).setMoveY(v);
                         }
                     }
                 } catch (SignalException ignored) {
@@ -800,13 +791,11 @@ public final class TouchSignalCollector implements SignalSource {
                     Long v;
                     if ((v = signals.pressX) != null) {
                         tb.ensureMutable();
-                        TouchMessage am = (TouchMessage) tb.message;
-                        am.setDownX(v);
+                        ((TouchMessage) tb.message).setDownX(v);
                     }
                     if ((v = signals.pressY) != null) {
                         tb.ensureMutable();
-                        TouchMessage am = (TouchMessage) tb.message;
-                        am.setDownY(v);
+                        ((TouchMessage) tb.message).setDownY(v);
                     }
                     tb.ensureMutable();
                     TouchMessage am = (TouchMessage) tb.message;
@@ -877,8 +866,7 @@ public final class TouchSignalCollector implements SignalSource {
                 // Hold time is taken from the stack score of the last up event.
                 if (this.lastStackResult > 0L) {
                     tb.ensureMutable();
-                    TouchMessage am = (TouchMessage) tb.message;
-                    am.setHoldTime(this.lastStackResult);
+                    ((TouchMessage) tb.message).setHoldTime(this.lastStackResult);
                 }
                 // The touch message is always attached, even when none of its fields were set.
                 TouchMessage touchMsg = (TouchMessage) tb.build();
@@ -887,26 +875,22 @@ public final class TouchSignalCollector implements SignalSource {
                 long downC = this.downCount;
                 if (downC > 0L) {
                     b.ensureMutable();
-                    PrefsEditor pa = (PrefsEditor) b.message;
-                    pa.setDownCount(downC);
+                    ((PrefsEditor) b.message).setDownCount(downC);
                 }
                 long moveC = this.moveCount;
                 if (moveC > 0L) {
                     b.ensureMutable();
-                    PrefsEditor pa = (PrefsEditor) b.message;
-                    pa.setMoveCount(moveC);
+                    ((PrefsEditor) b.message).setMoveCount(moveC);
                 }
                 long upC = this.upCount;
                 if (upC > 0L) {
                     b.ensureMutable();
-                    PrefsEditor pa = (PrefsEditor) b.message;
-                    pa.setUpCount(upC);
+                    ((PrefsEditor) b.message).setUpCount(upC);
                 }
                 long cancelC = this.cancelCount;
                 if (cancelC > 0L) {
                     b.ensureMutable();
-                    PrefsEditor pa = (PrefsEditor) b.message;
-                    pa.setCancelCount(cancelC);
+                    ((PrefsEditor) b.message).setCancelCount(cancelC);
                 }
                 try {
                     LinkedList lst = this.eventHistory;
@@ -941,8 +925,7 @@ public final class TouchSignalCollector implements SignalSource {
                     // One failed entry clears the whole list, so a partial touch list is never
                     // sent.
                     b.ensureMutable();
-                    PrefsEditor pa = (PrefsEditor) b.message;
-                    pa.clearTouches();
+                    ((PrefsEditor) b.message).clearTouches();
                 }
             }
             ArrayList<Callable<?>> tasks2 = new ArrayList<>();
@@ -1184,7 +1167,7 @@ public final class TouchSignalCollector implements SignalSource {
     public final void setStackTrace(StackTraceElement[] stackTrace) {
         if (((Boolean) zzba.zzc().a(AdFlags.STACK_COLLECTOR)).booleanValue() && this.stackCollector != null) {
             // Replaces the collector's elements with a mutable copy of the given array's contents.
-            this.stackCollector.elements = new ArrayList<StackTraceElement>((List) Arrays.asList(stackTrace));
+            this.stackCollector.elements = new ArrayList<StackTraceElement>(Arrays.asList(stackTrace));
         }
     }
 

@@ -124,8 +124,7 @@ public final class TypedWrapper implements CodecInput, JsonProvider, MenuCallbac
         Preconditions.checkNotNull(zzalhVar);
         Preconditions.checkNotNull(accountUpdate);
         Preconditions.checkNotNull(tokenCallback);
-        String strC = zzalhVar.c;
-        AccountInfoRequest accountInfoRequest = new AccountInfoRequest(strC);
+        AccountInfoRequest accountInfoRequest = new AccountInfoRequest(zzalhVar.c);
         AccountInfoHandler accountInfoHandler = new AccountInfoHandler(typedWrapper, zzalhVar, accountUpdate, authCallback, tokenCallback);
         ((AuthApiClient) typedWrapper.delegate).getAccountInfo(accountInfoRequest, accountInfoHandler);
     }
@@ -262,8 +261,7 @@ public final class TypedWrapper implements CodecInput, JsonProvider, MenuCallbac
 
     public void appendByteString(ByteString byteString) {
         if (com.google.protobuf.a.isBalanced(byteString)) {
-            int size = byteString.size();
-            int depth = Arrays.binarySearch(com.google.protobuf.a.j, size);
+            int depth = Arrays.binarySearch(com.google.protobuf.a.j, byteString.size());
             if (depth < 0) {
                 // not found: take the depth just below the insertion point
                 depth = -(depth + 1) - 1;
@@ -278,8 +276,7 @@ public final class TypedWrapper implements CodecInput, JsonProvider, MenuCallbac
                 }
                 com.google.protobuf.a aVar = new com.google.protobuf.a(left, byteString);
                 while (!arrayDeque.isEmpty()) {
-                    int totalLength = aVar.e;
-                    int totalDepth = Arrays.binarySearch(com.google.protobuf.a.j, totalLength);
+                    int totalDepth = Arrays.binarySearch(com.google.protobuf.a.j, aVar.e);
                     if (totalDepth < 0) {
                         totalDepth = -(totalDepth + 1) - 1;
                     }
@@ -408,8 +405,7 @@ public final class TypedWrapper implements CodecInput, JsonProvider, MenuCallbac
             tokenCallback.onToken(zzalhVarB);
             return;
         }
-        String str2 = zzalhVarB.b;
-        RefreshTokenRequest refreshTokenRequest = new RefreshTokenRequest(str2);
+        RefreshTokenRequest refreshTokenRequest = new RefreshTokenRequest(zzalhVarB.b);
         AuthApiClient apiClient = (AuthApiClient) this.delegate;
         TokenRefreshCallback tokenRefreshCallback = new TokenRefreshCallback(this, tokenCallback);
         Preconditions.checkNotNull(refreshTokenRequest);
@@ -446,8 +442,7 @@ public final class TypedWrapper implements CodecInput, JsonProvider, MenuCallbac
         Preconditions.checkNotNull(zzalhVar);
         Preconditions.checkNotNull(tokenCallback);
         Preconditions.checkNotNull(authCallback);
-        String strC = zzalhVar.c;
-        AccountInfoRequest accountInfoRequest = new AccountInfoRequest(strC);
+        AccountInfoRequest accountInfoRequest = new AccountInfoRequest(zzalhVar.c);
         TokenRequestState state = new TokenRequestState();
         state.tokenCallback = tokenCallback;
         state.providerId = str2;
@@ -465,8 +460,7 @@ public final class TypedWrapper implements CodecInput, JsonProvider, MenuCallbac
             case 24:
                 break;
             case 26:
-                Flag flag = AdFlags.OMID_NATIVE_DISPLAY;
-                if (((Boolean) zzba.zzc().get(flag)).booleanValue()) {
+                if (((Boolean) zzba.zzc().get(AdFlags.OMID_NATIVE_DISPLAY)).booleanValue()) {
                     zzt.zzh().recordException("omid native display exp", th);
                 }
                 break;
@@ -502,8 +496,7 @@ public final class TypedWrapper implements CodecInput, JsonProvider, MenuCallbac
                 break;
             }
             default:
-                RequestState requestState = (RequestState) obj;
-                requestState.finished = true;
+                ((RequestState) obj).finished = true;
                 ((RequestQueue) this.delegate).scheduler.schedule();
                 break;
         }

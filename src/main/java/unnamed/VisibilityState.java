@@ -15,17 +15,14 @@ public final class VisibilityState {
     public final ParcelableSnapshotMutableState isVisible$delegate;
 
     public VisibilityState() {
-        VisibilityEntry[] entries = new VisibilityEntry[16];
         NodeList list = new NodeList();
-        list.content = entries;
+        list.content = new VisibilityEntry[16];
         list.size = 0;
         this.items = list;
-        Boolean initialPending = Boolean.FALSE;
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-        this.isPending$delegate = new ParcelableSnapshotMutableState(initialPending, policy);
+        this.isPending$delegate = new ParcelableSnapshotMutableState(Boolean.FALSE, policy);
         this.lastTimeNanos = Long.MIN_VALUE;
-        Boolean initialVisible = Boolean.TRUE;
-        this.isVisible$delegate = new ParcelableSnapshotMutableState(initialVisible, policy);
+        this.isVisible$delegate = new ParcelableSnapshotMutableState(Boolean.TRUE, policy);
     }
 
     public final void Content(Composer composer, int changed) {
