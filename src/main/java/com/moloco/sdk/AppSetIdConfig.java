@@ -35,21 +35,21 @@ public final class AppSetIdConfig extends GeneratedMessageLite implements Messag
 
     @Override // unnamed.GeneratedMessageLite
     public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 Object[] objects = {"bitField0_", "enableDbt_", "enableAppSetId_", "appSetIdTimeoutMs_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0003\0\u0001\u0001\u0003\u0003\0\0\0\u0001\u0007\u0002\u1007\0\u0003\u1004\u0001", objects);
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new AppSetIdConfig();
-            case 4:
+            case NEW_BUILDER:
                 return new AppSetIdConfigBuilder(DEFAULT_INSTANCE);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (AppSetIdConfig.class) {

@@ -21,19 +21,19 @@ public final class NameValuePair extends GeneratedMessageLite implements Message
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object arg2) {
-        switch (methodToInvoke.ordinal()) {
-            case 0:
+        switch (methodToInvoke) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"name_", "value_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208", objArr);
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new NameValuePair();
-            case 4:
+            case NEW_BUILDER:
                 return new NameValuePairBuilder(DEFAULT_INSTANCE);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (NameValuePair.class) {
@@ -45,7 +45,7 @@ public final class NameValuePair extends GeneratedMessageLite implements Message
                     }
                 }
                 return parser;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
                 UnhandledMethod.throwUnsupported();
