@@ -33,7 +33,7 @@ public final class AppSetIdConfig extends GeneratedMessageLite implements Messag
         return DEFAULT_INSTANCE;
     }
 
-    @Override // unnamed.GeneratedMessageLite
+    @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:

@@ -21,7 +21,7 @@ public enum ConnectionType
         this.number = i;
     }
 
-    @Override // unnamed.Internal.EnumLite
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         // Only UNRECOGNIZED skips this branch, so its stored -1 is never returned.
         if (this != UNRECOGNIZED) {

@@ -22,7 +22,7 @@ public final class EmptyMessage extends GeneratedMessageLite
         return (EmptyMessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    @Override // unnamed.GeneratedMessageLite
+    @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case GET_MEMOIZED_IS_INITIALIZED:

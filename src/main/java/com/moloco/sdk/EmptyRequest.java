@@ -20,7 +20,7 @@ public final class EmptyRequest extends GeneratedMessageLite implements MessageL
         return (EmptyRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    @Override // unnamed.GeneratedMessageLite
+    @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:

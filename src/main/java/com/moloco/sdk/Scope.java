@@ -19,7 +19,7 @@ public enum Scope implements Internal.EnumLite {
         this.number = i;
     }
 
-    @Override // unnamed.Internal.EnumLite
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         if (this != UNRECOGNIZED) {
             return this.number;

@@ -33,7 +33,7 @@ public final class Size extends GeneratedMessageLite
         return (SizeBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    @Override // unnamed.GeneratedMessageLite
+    @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case GET_MEMOIZED_IS_INITIALIZED:
