@@ -79,7 +79,7 @@ public final class TypedWrapper implements CodecInput, JsonProvider, MenuCallbac
                 delegate = new LinkedHashMap();
                 break;
             case 10:
-                delegate = Build.VERSION.SDK_INT >= 28 ? new Api28Variant(18) : new LegacyVariant(19);
+                delegate = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new Api28Variant(18) : new LegacyVariant(19);
                 break;
             case 12:
                 delegate = new ArrayDeque();

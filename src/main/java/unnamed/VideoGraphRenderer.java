@@ -10,10 +10,12 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Build;
 import android.os.Looper;
 import android.util.Pair;
 import android.view.Surface;
 
+import androidx.media3.common.C;
 import androidx.media3.common.ColorInfo;
 import androidx.media3.common.DebugViewProvider;
 import androidx.media3.common.Effect;
@@ -173,10 +175,10 @@ public final class VideoGraphRenderer implements VideoFrameSink, FrameSinkCallba
         if (sourceColorInfo == null || !sourceColorInfo.isDataSpaceValid()) {
             sourceColorInfo = ColorInfo.SDR_BT709_LIMITED;
         }
-        // Below SDK 34, colour transfer 7 is rewritten to 6 before the graph is built; other
+        // Below SDK 34, colour transfer HLG (7) is rewritten to ST 2084 (6) before the graph is built; other
         // transfers pass through unchanged.
-        if (sourceColorInfo.colorTransfer == 7 && Util.SDK_INT < 34) {
-            sourceColorInfo = sourceColorInfo.buildUpon().setColorTransfer(6).build();
+        if (sourceColorInfo.colorTransfer == C.COLOR_TRANSFER_HLG && Util.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+            sourceColorInfo = sourceColorInfo.buildUpon().setColorTransfer(C.COLOR_TRANSFER_ST2084).build();
         }
         // Needs a Looper on the calling thread; graph callbacks are then delivered through a
         // HandlerExecutor on this handler.

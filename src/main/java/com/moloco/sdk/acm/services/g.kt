@@ -209,10 +209,10 @@ class g(
                 // The two level checks are independent, so at level 32 or higher both
                 // configurators run, the 29 one first.
                 val sdkInt = io.bidmachine.media3.common.util.z.a
-                if (sdkInt >= 29) {
+                if (sdkInt >= Build.VERSION_CODES.Q) {
                     AudioAttributesApi29.configure(this)
                 }
-                if (sdkInt >= 32) {
+                if (sdkInt >= Build.VERSION_CODES.S_V2) {
                     AudioAttributesApi32.configure(this)
                 }
             }.build(),

@@ -21,6 +21,7 @@ import android.media.metrics.TrackChangeEvent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Handler;
 import android.telephony.TelephonyManager;
 import android.view.Surface;
@@ -154,7 +155,7 @@ public final class n implements Runnable {
                                     case 20:
                                         // Subtype 20 yields 9 only on SDK 29 or later and 0 below
                                         // it.
-                                        networkType = z.a_4 >= 29 ? 9 : 0;
+                                        networkType = z.a_4 >= Build.VERSION_CODES.Q ? 9 : 0;
                                         break;
                                     default:
                                         networkType = 6;
@@ -173,7 +174,7 @@ public final class n implements Runnable {
                 // Only SDK 31 or later with result 5 takes the telephony path, and then no code is
                 // passed to the observer from here unless registration throws; every other case
                 // passes the computed code directly.
-                if (z.a_4 >= 31 && networkType == 5) {
+                if (z.a_4 >= Build.VERSION_CODES.S && networkType == 5) {
                     // The callback is registered and removed at once; a failure reports type 5 directly.
                     try {
                         TelephonyManager telephonyManager = (TelephonyManager) context2.getSystemService("phone");
