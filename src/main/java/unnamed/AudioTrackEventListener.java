@@ -6,9 +6,9 @@ public final class AudioTrackEventListener extends AudioTrack.StreamEventCallbac
     public final int kind;
     public final Object owner;
 
-    public AudioTrackEventListener(Object owner, int i10) {
+    public AudioTrackEventListener(Object owner, int kind) {
         super();
-        this.kind = i10;
+        this.kind = kind;
         this.owner = owner;
     }
 

@@ -103,29 +103,29 @@ public final class TypedWrapper implements CodecInput, JsonProvider, MenuCallbac
     private void ignoreThrowableQuietly(Throwable t) {
     }
 
-    public static void finishSignInWithToken(TypedWrapper typedWrapper, zzalh zzalhVar, String str, Boolean bool, AuthCallback authCallback, TokenCallback tokenCallback) {
-        typedWrapper.sendTokenRequest(zzalhVar, null, str, bool, null, authCallback, tokenCallback);
+    public static void finishSignInWithToken(TypedWrapper typedWrapper, zzalh token, String providerId, Boolean isNewUser, AuthCallback authCallback, TokenCallback tokenCallback) {
+        typedWrapper.sendTokenRequest(token, null, providerId, isNewUser, null, authCallback, tokenCallback);
     }
 
     public static void finishTokenResponse(TypedWrapper typedWrapper, SignInResponse signInResponse, AuthCallback authCallback, TokenCallback tokenCallback) {
         if (signInResponse.needsConfirmation || !TextUtils.isEmpty(signInResponse.errorMessage)) {
-            zzd zzdVarA = signInResponse.getCredential();
-            String str = signInResponse.email;
-            String str2 = signInResponse.tenantId;
-            Status zzaVarA = signInResponse.needsConfirmation ? new Status(17012) : zzap.zza(signInResponse.errorMessage);
-            authCallback.onFailure(new AuthFailure(zzaVarA, zzdVarA, str, str2));
+            zzd credential = signInResponse.getCredential();
+            String email = signInResponse.email;
+            String tenantId = signInResponse.tenantId;
+            Status status = signInResponse.needsConfirmation ? new Status(17012) : zzap.zza(signInResponse.errorMessage);
+            authCallback.onFailure(new AuthFailure(status, credential, email, tenantId));
             return;
         }
         typedWrapper.sendTokenRequest(new zzalh(signInResponse.idToken, signInResponse.refreshToken, "Bearer", Long.valueOf(signInResponse.expiresIn)), signInResponse.rawUserInfo, signInResponse.providerId, signInResponse.isNewUser, signInResponse.getCredential(), authCallback, tokenCallback);
     }
 
-    public static void dispatchSignInRequest(TypedWrapper typedWrapper, zzalh zzalhVar, AccountUpdate accountUpdate, AuthCallback authCallback, TokenCallback tokenCallback) {
+    public static void dispatchSignInRequest(TypedWrapper typedWrapper, zzalh token, AccountUpdate accountUpdate, AuthCallback authCallback, TokenCallback tokenCallback) {
         Preconditions.checkNotNull(authCallback);
-        Preconditions.checkNotNull(zzalhVar);
+        Preconditions.checkNotNull(token);
         Preconditions.checkNotNull(accountUpdate);
         Preconditions.checkNotNull(tokenCallback);
-        AccountInfoRequest accountInfoRequest = new AccountInfoRequest(zzalhVar.c);
-        AccountInfoHandler accountInfoHandler = new AccountInfoHandler(typedWrapper, zzalhVar, accountUpdate, authCallback, tokenCallback);
+        AccountInfoRequest accountInfoRequest = new AccountInfoRequest(token.c);
+        AccountInfoHandler accountInfoHandler = new AccountInfoHandler(typedWrapper, token, accountUpdate, authCallback, tokenCallback);
         ((AuthApiClient) typedWrapper.delegate).getAccountInfo(accountInfoRequest, accountInfoHandler);
     }
 
@@ -149,14 +149,14 @@ public final class TypedWrapper implements CodecInput, JsonProvider, MenuCallbac
     }
 
     @Override
-    public final void queueInputBuffer(int i, int i2, int i3, long j) {
-        ((MediaCodec) this.delegate).queueInputBuffer(i, 0, i2, j, i3);
+    public final void queueInputBuffer(int index, int size, int flags, long presentationTimeUs) {
+        ((MediaCodec) this.delegate).queueInputBuffer(index, 0, size, presentationTimeUs, flags);
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) throws DeadObjectException {
-        TaskCompletionSource taskCompletionSource = (TaskCompletionSource) obj2;
-        AuthGmsClient baseGmsClient = (AuthGmsClient) obj;
+    public final void accept(Object client, Object completionSource) throws DeadObjectException {
+        TaskCompletionSource taskCompletionSource = (TaskCompletionSource) completionSource;
+        AuthGmsClient baseGmsClient = (AuthGmsClient) client;
         List list = (List) this.delegate;
         try {
             BinderProxy service = (AuthServiceProxy) baseGmsClient.getService();
@@ -170,32 +170,32 @@ public final class TypedWrapper implements CodecInput, JsonProvider, MenuCallbac
     }
 
     @Override
-    public final void queueSecureInputBuffer(int i, BufferCryptoInfo cryptoInfo, long j, int i2) {
-        ((MediaCodec) this.delegate).queueSecureInputBuffer(i, 0, cryptoInfo.frameworkCryptoInfo, j, i2);
+    public final void queueSecureInputBuffer(int index, BufferCryptoInfo cryptoInfo, long presentationTimeUs, int flags) {
+        ((MediaCodec) this.delegate).queueSecureInputBuffer(index, 0, cryptoInfo.frameworkCryptoInfo, presentationTimeUs, flags);
     }
 
     @Override
-    public final void updateDigests(MessageDigest[] messageDigestArr, long j, int i) {
+    public final void updateDigests(MessageDigest[] digests, long offset, int size) {
         ByteBuffer byteBufferSlice;
         ByteBuffer byteBuffer = (ByteBuffer) this.delegate;
         synchronized (byteBuffer) {
-            int i2 = (int) j;
-            ((Buffer) byteBuffer).limit(i2 + i);
-            ((Buffer) byteBuffer).position(i2);
+            int start = (int) offset;
+            ((Buffer) byteBuffer).limit(start + size);
+            ((Buffer) byteBuffer).position(start);
             byteBufferSlice = byteBuffer.slice();
         }
-        for (MessageDigest messageDigest : messageDigestArr) {
+        for (MessageDigest messageDigest : digests) {
             ((Buffer) byteBufferSlice).position(0);
             messageDigest.update(byteBufferSlice);
         }
     }
 
     @Override
-    public final void onCloseMenu(AppMenu menu, boolean z) {
+    public final void onCloseMenu(AppMenu menu, boolean allMenusAreClosing) {
         MenuHostDelegate host = (MenuHostDelegate) this.delegate;
         AppMenu rootMenu = menu.getRootMenu();
-        boolean z2 = rootMenu != menu;
-        if (z2) {
+        boolean isSubMenu = rootMenu != menu;
+        if (isSubMenu) {
             menu = rootMenu;
         }
         PanelState panel = null;
@@ -216,18 +216,18 @@ public final class TypedWrapper implements CodecInput, JsonProvider, MenuCallbac
             }
         }
         if (panel != null) {
-            if (z2) {
+            if (isSubMenu) {
                 host.notifyPanelClosed(panel.featureId, panel, rootMenu);
                 host.closePanel(panel, true);
             } else {
-                host.closePanel(panel, z);
+                host.closePanel(panel, allMenusAreClosing);
             }
         }
     }
 
     @Override
-    public final ListenableFuture handleRequest(zzcch zzcchVar) {
-        return ((AdRequestService) ((LazyProvider) ((ServiceComponent) this.delegate).serviceProvider).get()).serve(zzcchVar, Binder.getCallingUid());
+    public final ListenableFuture handleRequest(zzcch request) {
+        return ((AdRequestService) ((LazyProvider) ((ServiceComponent) this.delegate).serviceProvider).get()).serve(request, Binder.getCallingUid());
     }
 
     @Override
@@ -274,27 +274,27 @@ public final class TypedWrapper implements CodecInput, JsonProvider, MenuCallbac
                 while (!arrayDeque.isEmpty() && ((ByteString) arrayDeque.peek()).size() < previousMinLength) {
                     left = new com.google.protobuf.a((ByteString) arrayDeque.pop(), left);
                 }
-                com.google.protobuf.a aVar = new com.google.protobuf.a(left, byteString);
+                com.google.protobuf.a rope = new com.google.protobuf.a(left, byteString);
                 while (!arrayDeque.isEmpty()) {
-                    int totalDepth = Arrays.binarySearch(com.google.protobuf.a.j, aVar.e);
+                    int totalDepth = Arrays.binarySearch(com.google.protobuf.a.j, rope.e);
                     if (totalDepth < 0) {
                         totalDepth = -(totalDepth + 1) - 1;
                     }
                     if (((ByteString) arrayDeque.peek()).size() >= com.google.protobuf.a.N(totalDepth + 1)) {
                         break;
                     }
-                    aVar = new com.google.protobuf.a((ByteString) arrayDeque.pop(), aVar);
+                    rope = new com.google.protobuf.a((ByteString) arrayDeque.pop(), rope);
                 }
-                arrayDeque.push(aVar);
+                arrayDeque.push(rope);
                 return;
             }
             arrayDeque.push(byteString);
             return;
         }
         if (byteString instanceof com.google.protobuf.a) {
-            com.google.protobuf.a aVar2 = (com.google.protobuf.a) byteString;
-            appendByteString(aVar2.f);
-            appendByteString(aVar2.g);
+            com.google.protobuf.a rope = (com.google.protobuf.a) byteString;
+            appendByteString(rope.f);
+            appendByteString(rope.g);
         } else {
             UnexpectedTypeReporter.reportUnexpectedType(byteString.getClass(), "Has a new type of ByteString been created? Found ");
         }
@@ -311,7 +311,7 @@ public final class TypedWrapper implements CodecInput, JsonProvider, MenuCallbac
 
     public Metadata readId3Metadata(PeekableInput input, Id3Decoder.FramePredicate frameFilter) {
         Metadata metadata = null;
-        int i = 0;
+        int peekedLength = 0;
         ParsableByteArray parsableByteArray = (ParsableByteArray) this.delegate;
         while (true) {
             try {
@@ -330,19 +330,19 @@ public final class TypedWrapper implements CodecInput, JsonProvider, MenuCallbac
             }
             parsableByteArray.skipBytes(3);
             int synchSafeInt = parsableByteArray.readSynchSafeInt();
-            int i2 = synchSafeInt + 10;
+            int tagLength = synchSafeInt + 10;
             if (metadata == null) {
-                byte[] bArr = new byte[i2];
-                System.arraycopy(parsableByteArray.getData(), 0, bArr, 0, 10);
-                input.peekFully(bArr, 10, synchSafeInt);
-                metadata = new Id3TagDecoder(frameFilter).decode(i2, bArr);
+                byte[] tagData = new byte[tagLength];
+                System.arraycopy(parsableByteArray.getData(), 0, tagData, 0, 10);
+                input.peekFully(tagData, 10, synchSafeInt);
+                metadata = new Id3TagDecoder(frameFilter).decode(tagLength, tagData);
             } else {
                 input.advancePeekPosition(synchSafeInt);
             }
-            i += i2;
+            peekedLength += tagLength;
         }
         input.resetPeekPosition();
-        input.advancePeekPosition(i);
+        input.advancePeekPosition(peekedLength);
         return metadata;
     }
 
@@ -397,15 +397,15 @@ public final class TypedWrapper implements CodecInput, JsonProvider, MenuCallbac
         HttpRequests.post(endpoint.buildUrl("/accounts/mfaEnrollment:start", apiClient.config), request, forwardingCallback, new MfaEnrollmentStartResponse(), (io.bidmachine.media3.exoplayer.source.p) endpoint.executor);
     }
 
-    public void exchangeCustomToken(String str, TokenCallback tokenCallback) {
+    public void exchangeCustomToken(String serializedToken, TokenCallback tokenCallback) {
         Preconditions.checkNotNull(tokenCallback);
-        Preconditions.checkNotEmpty(str);
-        zzalh zzalhVarB = zzalh.b(str);
-        if (zzalhVarB.M()) {
-            tokenCallback.onToken(zzalhVarB);
+        Preconditions.checkNotEmpty(serializedToken);
+        zzalh token = zzalh.b(serializedToken);
+        if (token.M()) {
+            tokenCallback.onToken(token);
             return;
         }
-        RefreshTokenRequest refreshTokenRequest = new RefreshTokenRequest(zzalhVarB.b);
+        RefreshTokenRequest refreshTokenRequest = new RefreshTokenRequest(token.b);
         AuthApiClient apiClient = (AuthApiClient) this.delegate;
         TokenRefreshCallback tokenRefreshCallback = new TokenRefreshCallback(this, tokenCallback);
         Preconditions.checkNotNull(refreshTokenRequest);
@@ -438,19 +438,19 @@ public final class TypedWrapper implements CodecInput, JsonProvider, MenuCallbac
         HttpRequests.post(endpoint.buildUrl("/emailLinkSignin", apiClient.config), request, responseRelay, new EmailLinkSignInResponse(), (io.bidmachine.media3.exoplayer.source.p) endpoint.executor);
     }
 
-    public void sendTokenRequest(zzalh zzalhVar, String str, String str2, Boolean bool, zzd zzdVar, AuthCallback authCallback, TokenCallback tokenCallback) {
-        Preconditions.checkNotNull(zzalhVar);
+    public void sendTokenRequest(zzalh token, String rawUserInfo, String providerId, Boolean isNewUser, zzd credential, AuthCallback authCallback, TokenCallback tokenCallback) {
+        Preconditions.checkNotNull(token);
         Preconditions.checkNotNull(tokenCallback);
         Preconditions.checkNotNull(authCallback);
-        AccountInfoRequest accountInfoRequest = new AccountInfoRequest(zzalhVar.c);
+        AccountInfoRequest accountInfoRequest = new AccountInfoRequest(token.c);
         TokenRequestState state = new TokenRequestState();
         state.tokenCallback = tokenCallback;
-        state.providerId = str2;
-        state.rawUserInfo = str;
-        state.isNewUser = bool;
-        state.credential = zzdVar;
+        state.providerId = providerId;
+        state.rawUserInfo = rawUserInfo;
+        state.isNewUser = isNewUser;
+        state.credential = credential;
         state.authCallback = authCallback;
-        state.token = zzalhVar;
+        state.token = token;
         ((AuthApiClient) this.delegate).getAccountInfo(accountInfoRequest, state);
     }
 
@@ -513,26 +513,26 @@ public final class TypedWrapper implements CodecInput, JsonProvider, MenuCallbac
     }
 
     @Override
-    public final void tz(wt_2 wt_2Var, IOException iOException) {
-        RangeDownloader.fail((RangeDownloader) this.delegate, 30000, iOException.getMessage());
+    public final void tz(wt_2 call, IOException exception) {
+        RangeDownloader.fail((RangeDownloader) this.delegate, 30000, exception.getMessage());
     }
 
     @Override
-    public final void tz(wt_2 wt_2Var, uyn uynVar) {
+    public final void tz(wt_2 call, uyn response) {
         RangeDownloader downloader = (RangeDownloader) this.delegate;
-        if (uynVar == null) {
+        if (response == null) {
             RangeDownloader.fail(downloader, 30002, "response is empty");
             return;
         }
         InputStream inputStream = null;
         com.bytedance.sdk.component.wt.tz.rl responseBody = null;
         try {
-            downloader.successful = uynVar.abx();
+            downloader.successful = response.abx();
             if (!((RangeDownloader) this.delegate).successful) {
-                RangeDownloader.fail((RangeDownloader) this.delegate, uynVar.ms(), uynVar.nf());
+                RangeDownloader.fail((RangeDownloader) this.delegate, response.ms(), response.nf());
                 return;
             }
-            responseBody = uynVar.pim();
+            responseBody = response.pim();
             if (((RangeDownloader) this.delegate).successful && responseBody != null) {
                 ((RangeDownloader) this.delegate).totalLength = responseBody.tz() + ((RangeDownloader) this.delegate).startOffset;
                 inputStream = responseBody.ms();
@@ -541,55 +541,55 @@ public final class TypedWrapper implements CodecInput, JsonProvider, MenuCallbac
                 RangeDownloader.fail((RangeDownloader) this.delegate, 30003, "input_stream is empty");
                 return;
             }
-            int i = DownloadConfig.bufferSize;
-            byte[] bArr = new byte[i];
-            long jM = ((RangeDownloader) this.delegate).startOffset;
+            int bufferSize = DownloadConfig.bufferSize;
+            byte[] buffer = new byte[bufferSize];
+            long writePosition = ((RangeDownloader) this.delegate).startOffset;
             ((RangeDownloader) this.delegate).stats.ge();
-            int i2 = 0;
-            long j = 0;
+            int buffered = 0;
+            long totalRead = 0;
             while (true) {
-                int i3 = inputStream.read(bArr, i2, i - i2);
-                if (i3 == -1) {
+                int read = inputStream.read(buffer, buffered, bufferSize - buffered);
+                if (read == -1) {
                     break;
                 }
-                i2 += i3;
-                j += (long) i3;
+                buffered += read;
+                totalRead += (long) read;
                 if (((RangeDownloader) this.delegate).cancelled) {
                     break;
                 }
                 // write out when the buffer is full or the whole range has been read
-                boolean z = j % ((long) i) == 0 || j == ((RangeDownloader) this.delegate).totalLength - ((RangeDownloader) this.delegate).startOffset;
-                if (z) {
+                boolean flush = totalRead % ((long) bufferSize) == 0 || totalRead == ((RangeDownloader) this.delegate).totalLength - ((RangeDownloader) this.delegate).startOffset;
+                if (flush) {
                     synchronized (((RangeDownloader) this.delegate).lock) {
                         RandomAccessFile randomAccessFile = ((RangeDownloader) this.delegate).file;
-                        int iIntValue = Long.valueOf(jM).intValue();
+                        int position = Long.valueOf(writePosition).intValue();
                         ((RangeDownloader) this.delegate).stats.vmk();
                         try {
-                            randomAccessFile.seek(iIntValue);
+                            randomAccessFile.seek(position);
                             try {
-                                randomAccessFile.write(bArr, 0, i2);
-                            } catch (Throwable th3) {
-                                com.bytedance.sdk.openadsdk.yq.ms.tz(th3, "", "", "", 69, "");
-                                throw th3;
+                                randomAccessFile.write(buffer, 0, buffered);
+                            } catch (Throwable th) {
+                                com.bytedance.sdk.openadsdk.yq.ms.tz(th, "", "", "", 69, "");
+                                throw th;
                             }
-                        } catch (Throwable th4) {
-                            com.bytedance.sdk.openadsdk.yq.ms.tz(th4, "", "", "", 69, "");
-                            throw th4;
+                        } catch (Throwable th) {
+                            com.bytedance.sdk.openadsdk.yq.ms.tz(th, "", "", "", 69, "");
+                            throw th;
                         }
                         if (((RangeDownloader) this.delegate).waiting) {
                             RangeDownloader downloader2 = (RangeDownloader) this.delegate;
-                            if (downloader2.waitPosition >= 0 && j + downloader2.startOffset >= downloader2.waitPosition) {
+                            if (downloader2.waitPosition >= 0 && totalRead + downloader2.startOffset >= downloader2.waitPosition) {
                                 ((RangeDownloader) this.delegate).lock.notify();
                             }
                         }
-                        jM += (long) i2;
-                        i2 = 0;
+                        writePosition += (long) buffered;
+                        buffered = 0;
                     }
                 }
             }
-        } catch (Throwable th7) {
-            com.bytedance.sdk.openadsdk.yq.ms.tz(th7, "", "", "", 184, "");
-            RangeDownloader.fail((RangeDownloader) this.delegate, 30001, th7.getMessage());
+        } catch (Throwable th) {
+            com.bytedance.sdk.openadsdk.yq.ms.tz(th, "", "", "", 184, "");
+            RangeDownloader.fail((RangeDownloader) this.delegate, 30001, th.getMessage());
         } finally {
             try {
                 if (inputStream != null) {
@@ -598,12 +598,12 @@ public final class TypedWrapper implements CodecInput, JsonProvider, MenuCallbac
                 if (responseBody != null) {
                     responseBody.close();
                 }
-                uynVar.close();
+                response.close();
                 if (((RangeDownloader) this.delegate).successful && ((RangeDownloader) this.delegate).cacheFile.length() == ((RangeDownloader) this.delegate).totalLength) {
                     RangeDownloader.complete((RangeDownloader) this.delegate);
                 }
-            } catch (Throwable th6) {
-                com.bytedance.sdk.openadsdk.yq.ms.tz(th6, "", "", "", 203, "");
+            } catch (Throwable th) {
+                com.bytedance.sdk.openadsdk.yq.ms.tz(th, "", "", "", 203, "");
             }
         }
     }
