@@ -49,7 +49,6 @@ import io.bidmachine.rendering.model.y0;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 
 import unnamed.DispatchReceiver;
